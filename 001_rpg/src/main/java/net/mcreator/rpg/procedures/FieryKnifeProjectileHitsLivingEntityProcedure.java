@@ -1,0 +1,12 @@
+package net.mcreator.rpg.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FieryKnifeProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the struck entity burning for 3 seconds.
+		entity.m_20254_(3);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpg.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InfernoKnifeToolInHandTickProcedure {
+	/**
+	 * Refreshes a 10-tick effect on each call, so it lapses about half a second after calls stop.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 0, false, false));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.rpg.procedures;
+
+import net.mcreator.rpg.init.RpgModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class NCEProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double rand = 0;
+		// The template is placed only on a ServerLevel. If "pzos_lewo" is not found, nothing is
+		// placed, but the steps below still run.
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("rpg", "pzos_lewo"));
+			if (template != null) {
+				template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+						.m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+		// Runs after the template, so this block replaces whatever the template put at the origin.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50334_.m_49966_(), 3);
+		// pick the next piece; a roll of 7 places nothing
+		rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+		// The roll is 1 to 7 inclusive, so each piece has a 2/7 chance and nothing a 1/7 chance.
+		// The chosen piece goes 5 blocks along +x.
+		if (rand == 1 || rand == 4) {
+			world.m_7731_(BlockPos.m_274561_(x + 5, y + 0, z + 0), RpgModBlocks.AH_WE.get().m_49966_(), 3);
+		} else if (rand == 2 || rand == 5) {
+			world.m_7731_(BlockPos.m_274561_(x + 5, y + 0, z + 0), RpgModBlocks.EAST_CORNER_NORTH.get().m_49966_(), 3);
+		} else if (rand == 3 || rand == 6) {
+			world.m_7731_(BlockPos.m_274561_(x + 5, y + 0, z + 0), RpgModBlocks.EAST_CORNER_SOUTH.get().m_49966_(), 3);
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.rpg.procedures;
+
+import net.mcreator.rpg.RpgMod;
+import net.mcreator.rpg.init.RpgModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Builds the jung_room4 template with its corner at this block, then rolls for a corridor at each
+ * of the room's four exits.
+ */
+public class Room4BlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Templates are only loaded on a ServerLevel. Elsewhere no room is built, but the origin
+		// block below is still replaced.
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("rpg", "jung_room4"));
+			// A missing template is skipped without error, so only the replacement block appears.
+			if (template != null) {
+				template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
+						3);
+			}
+		}
+		// Overwrites the triggering block at the origin whether or not a template was placed. Flag
+		// 3 notifies neighbours and sends the change to clients.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50223_.m_49966_(), 3);
+		{
+			// Each exit gets a corridor with a 20% chance
+			RpgMod.queueServerWork(5, () -> {
+				// Runs after the delay so the checks read the world with the template already
+				// placed. The four rolls are independent: about 0.8 corridors per room on average,
+				// and 0.8^4 ≈ 41% of rooms get none.
+				if ((Math.random() <= 0.2)
+						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50224_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50223_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50079_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50222_)))
+					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 10), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
+				// Exit cells sit at +10 or -6 on one axis and +2 on the other, and each direction
+				// places its own corridor block. Keep these offsets in step with the template's
+				// size.
+				if ((Math.random() <= 0.2)
+						&& ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50224_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50223_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50079_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50222_)))
+					world.m_7731_(BlockPos.m_274561_(x + -6, y, z + 2), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
+				if ((Math.random() <= 0.2)
+						&& ((world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50224_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50223_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50079_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50222_)))
+					world.m_7731_(BlockPos.m_274561_(x + 10, y, z + 2), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
+				if ((Math.random() <= 0.2)
+						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50224_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50223_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50079_)
+								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50222_)))
+					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
+			});
+		}
+	}
+}

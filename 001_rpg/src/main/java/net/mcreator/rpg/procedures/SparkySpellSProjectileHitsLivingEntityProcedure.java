@@ -1,0 +1,16 @@
+package net.mcreator.rpg.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SparkySpellSProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect lasts 20 ticks at amplifier 1, with the ambient and visible flags both false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 1, false, false));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.rpg.procedures;
+
+import net.mcreator.rpg.init.RpgModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ThrustIconProcedure {
+	/**
+	 * True only for a living entity with RpgModMobEffects.DASHABLE; null or non-living entities
+	 * give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) RpgModMobEffects.DASHABLE.get()) : false)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.rpg.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rpg.RpgMod;
+import net.mcreator.rpg.RpgModVariables;
+import net.minecraft.entity.Entity;
+
+public class Mana70Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RpgMod.LOGGER.warn("Failed to load dependency entity for procedure Mana70!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Returns true only when mana is above 79, so exactly 79 gives false. Without the
+		// capability, a fresh default PlayerVariables is read.
+		if ((entity.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgModVariables.PlayerVariables())).mana <= 79) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.rpg.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rpg.RpgMod;
+import net.mcreator.rpg.RpgModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Sets supersaiyanType to 2 and syncs it. Nothing changes if the entity has no player-variables
+ * capability.
+ */
+public class Taigan2Procedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RpgMod.LOGGER.warn("Failed to load dependency entity for procedure Taigan2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = (double) 2;
+			entity.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.supersaiyanType = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
