@@ -1,0 +1,12 @@
+// Stand-in of Brigadier (not served here): a small dispatcher, for the console host.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+@FunctionalInterface
+public interface Command<S> {
+	int SINGLE_SUCCESS = 1;
+
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}
