@@ -1,0 +1,19 @@
+package net.mcreator.rpg.client.renderer;
+
+import net.mcreator.rpg.entity.ZeeperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZeeperRenderer extends MobRenderer<ZeeperEntity, HumanoidModel<ZeeperEntity>> {
+	public ZeeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZeeperEntity entity) {
+		return new ResourceLocation("rpg:textures/entities/zeeper.png");
+	}
+}

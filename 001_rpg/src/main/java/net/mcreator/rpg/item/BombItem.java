@@ -1,0 +1,9 @@
+package net.mcreator.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class BombItem extends Item {
+	public BombItem() {
+		super(new Item.Properties());
+	}
+}

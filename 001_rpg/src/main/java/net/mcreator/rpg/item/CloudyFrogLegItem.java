@@ -1,0 +1,25 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.procedures.CloudyFrogLegItemInInventoryTickProcedure;
+import net.mcreator.rpg.procedures.CloudyFrogLegMakeItemGlowhProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CloudyFrogLegItem extends Item {
+	public CloudyFrogLegItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CloudyFrogLegItemInInventoryTickProcedure.execute(world, entity, itemstack);
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return CloudyFrogLegMakeItemGlowhProcedure.execute(itemstack);
+	}
+}

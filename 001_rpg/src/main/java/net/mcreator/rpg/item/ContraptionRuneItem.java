@@ -1,0 +1,9 @@
+package net.mcreator.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class ContraptionRuneItem extends Item {
+	public ContraptionRuneItem() {
+		super(new Item.Properties());
+	}
+}

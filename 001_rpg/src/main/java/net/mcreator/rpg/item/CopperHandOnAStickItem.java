@@ -1,0 +1,22 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.procedures.CopperHandOnAStickRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CopperHandOnAStickItem extends Item {
+	public CopperHandOnAStickItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CopperHandOnAStickRightclickedProcedure.execute();
+		return ar;
+	}
+}

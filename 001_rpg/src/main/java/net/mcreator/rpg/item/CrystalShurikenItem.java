@@ -1,0 +1,9 @@
+package net.mcreator.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalShurikenItem extends Item {
+	public CrystalShurikenItem() {
+		super(new Item.Properties());
+	}
+}

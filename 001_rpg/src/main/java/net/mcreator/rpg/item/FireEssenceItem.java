@@ -1,0 +1,9 @@
+package net.mcreator.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireEssenceItem extends Item {
+	public FireEssenceItem() {
+		super(new Item.Properties());
+	}
+}

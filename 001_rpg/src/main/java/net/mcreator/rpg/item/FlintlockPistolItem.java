@@ -1,0 +1,9 @@
+package net.mcreator.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlintlockPistolItem extends Item {
+	public FlintlockPistolItem() {
+		super(new Item.Properties());
+	}
+}

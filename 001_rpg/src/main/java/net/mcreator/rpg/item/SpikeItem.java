@@ -1,0 +1,9 @@
+package net.mcreator.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpikeItem extends Item {
+	public SpikeItem() {
+		super(new Item.Properties());
+	}
+}

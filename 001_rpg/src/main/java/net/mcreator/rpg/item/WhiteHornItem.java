@@ -1,0 +1,9 @@
+package net.mcreator.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhiteHornItem extends Item {
+	public WhiteHornItem() {
+		super(new Item.Properties());
+	}
+}

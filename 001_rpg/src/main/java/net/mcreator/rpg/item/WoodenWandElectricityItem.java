@@ -1,0 +1,9 @@
+package net.mcreator.rpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodenWandElectricityItem extends Item {
+	public WoodenWandElectricityItem() {
+		super(new Item.Properties());
+	}
+}
