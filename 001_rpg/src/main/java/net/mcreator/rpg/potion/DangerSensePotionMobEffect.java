@@ -1,0 +1,22 @@
+package net.mcreator.rpg.potion;
+
+import net.mcreator.rpg.procedures.DangerSenseProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DangerSensePotionMobEffect extends MobEffect {
+	public DangerSensePotionMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3394765);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DangerSenseProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
