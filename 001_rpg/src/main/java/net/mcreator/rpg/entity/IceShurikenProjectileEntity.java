@@ -1,0 +1,49 @@
+package net.mcreator.rpg.entity;
+
+import net.mcreator.rpg.init.RpgModEntities;
+import net.mcreator.rpg.init.RpgModItems;
+import net.mcreator.rpg.procedures.IceShurikenProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceShurikenProjectileEntity extends AbstractArrow {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(RpgModItems.ICE_SHURIKEN.get());
+
+	public IceShurikenProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RpgModEntities.ICE_SHURIKEN_PROJECTILE.get(), world);
+	}
+
+	public IceShurikenProjectileEntity(EntityType<? extends IceShurikenProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		IceShurikenProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.rpg.entity;
+
+import net.mcreator.rpg.init.RpgModEntities;
+import net.mcreator.rpg.init.RpgModItems;
+import net.mcreator.rpg.procedures.ThrowingKnifeWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class KnifeProjectileEntity extends AbstractArrow {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(RpgModItems.KNIFE.get());
+
+	public KnifeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RpgModEntities.KNIFE_PROJECTILE.get(), world);
+	}
+
+	public KnifeProjectileEntity(EntityType<? extends KnifeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ThrowingKnifeWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
