@@ -40,32 +40,32 @@ public class RpgModClient {
 		}, RpgModItems.POTION_VIAL.get());
 	}
 
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Registration is queued through enqueueWork so it runs on the main thread rather than
+		// during parallel setup.
+		event.enqueueWork(() -> ItemProperties.register(RpgModItems.POTION_VIAL.get(), new ResourceLocation("stage"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+			// A stack failing this check gets stage 0, the same as three or more sips left.
+			if (!itemStackToRender.m_41782_()) return 0;
+			CompoundTag nbt = itemStackToRender.m_41783_();
+			int s = nbt.m_128451_("SipsLeft");
+			// Stage rises as sips run out: 2 left gives 1, 1 gives 2, 0 gives 3. Any other
+			// count, including negatives, gives 0.
+			float stage = switch(s) {
+				case 0 -> 3f;
+				case 1 -> 2f;
+				case 2 -> 1f;
+				default -> 0f;
+			};
+			return stage;
+		}));
+	}
+
 	@Mod.EventBusSubscriber
 	private static class RpgModClientForgeBusEvents {
 		@SubscribeEvent
 		public static void serverLoad(ServerStartingEvent event) {
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@SubscribeEvent
-		public static void clientLoad(FMLClientSetupEvent event) {
-			// Registration is queued through enqueueWork so it runs on the main thread rather than
-			// during parallel setup.
-			event.enqueueWork(() -> ItemProperties.register(RpgModItems.POTION_VIAL.get(), new ResourceLocation("stage"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				// A stack failing this check gets stage 0, the same as three or more sips left.
-				if (!itemStackToRender.m_41782_()) return 0;
-				CompoundTag nbt = itemStackToRender.m_41783_();
-				int s = nbt.m_128451_("SipsLeft");
-				// Stage rises as sips run out: 2 left gives 1, 1 gives 2, 0 gives 3. Any other
-				// count, including negatives, gives 0.
-				float stage = switch(s) {
-					case 0 -> 3f;
-					case 1 -> 2f;
-					case 2 -> 1f;
-					default -> 0f;
-				};
-				return stage;
-			}));
 		}
 	}
 
