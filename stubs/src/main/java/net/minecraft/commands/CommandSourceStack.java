@@ -18,12 +18,28 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
+	private final CommandSource source;
+	private final boolean silent;
 
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permission) {
+		this(null, position, net.minecraft.world.phys.Vec2.f_82462_, level, permission, "", null, level.m_7654_(), entity, false);
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, net.minecraft.world.phys.Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, net.minecraft.world.phys.Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+		this.source = source;
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
 		this.permission = permission;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, position, net.minecraft.world.phys.Vec2.f_82462_, level, permission, "", null, level.m_7654_(), entity, true);
 	}
 
 	public static CommandSourceStack of(ServerPlayer player, int permission) {
@@ -59,10 +75,12 @@ public class CommandSourceStack {
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		output.accept(message.get().getString());
+		if (!silent)
+			output.accept(message.get().getString());
 	}
 
 	public void m_81352_(Component message) {
-		output.accept(message.getString());
+		if (!silent)
+			output.accept(message.getString());
 	}
 }

@@ -1,15 +1,19 @@
 // Stand-in of Minecraft 1.20.1 (the game is not here): plain, for the console host.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+import net.minecraft.util.StringRepresentable;
 
-	private final int x, y, z;
+public enum Direction implements StringRepresentable {
+	DOWN(0, -1, 0, 1, -1), UP(0, 1, 0, 0, -1), NORTH(0, 0, -1, 3, 2), SOUTH(0, 0, 1, 2, 0), WEST(-1, 0, 0, 5, 1), EAST(1, 0, 0, 4, 3);
 
-	Direction(int x, int y, int z) {
+	private final int x, y, z, opposite, data2d;
+
+	Direction(int x, int y, int z, int opposite, int data2d) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.opposite = opposite;
+		this.data2d = data2d;
 	}
 
 	public int m_122429_() {
@@ -24,12 +28,89 @@ public enum Direction {
 		return z;
 	}
 
+	public Direction m_122424_() {
+		return values()[opposite];
+	}
+
+	public int m_122416_() {
+		return data2d;
+	}
+
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
 	public static Direction m_122364_(double yRot) {
-		Direction[] horizontal = { SOUTH, WEST, NORTH, EAST };
-		return horizontal[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
+		return m_122407_(Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4));
+	}
+
+	public static Direction m_122407_(int data2d) {
+		for (Direction d : values())
+			if (d.data2d == data2d)
+				return d;
+		return NORTH;
+	}
+
+	public static Direction m_122378_(int dx, int dy, int dz) {
+		for (Direction d : values())
+			if (d.x == dx && d.y == dy && d.z == dz)
+				return d;
+		return null;
+	}
+
+	public static Direction m_122366_(double dx, double dy, double dz) {
+		Direction best = NORTH;
+		double max = Double.NEGATIVE_INFINITY;
+		for (Direction d : values()) {
+			double dot = dx * d.x + dy * d.y + dz * d.z;
+			if (dot > max) {
+				max = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
+
+	public static Direction m_122402_(String name) {
+		for (Direction d : values())
+			if (d.m_122433_().equals(name))
+				return d;
+		return null;
 	}
 
 	public String m_122433_() {
 		return name().toLowerCase();
+	}
+
+	@Override
+	public String m_7912_() {
+		return m_122433_();
+	}
+
+	public enum Axis implements StringRepresentable {
+		X, Y, Z;
+
+		@Override
+		public String m_7912_() {
+			return name().toLowerCase();
+		}
+	}
+
+	public enum Plane {
+		HORIZONTAL, VERTICAL
 	}
 }

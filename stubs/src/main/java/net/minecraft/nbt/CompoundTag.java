@@ -179,4 +179,12 @@ public class CompoundTag implements Tag {
 	public String toString() {
 		return tags.entrySet().stream().map(e -> e.getKey() + ":" + e.getValue()).collect(Collectors.joining(",", "{", "}"));
 	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
 }

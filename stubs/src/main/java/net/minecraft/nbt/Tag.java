@@ -24,9 +24,12 @@ public interface Tag {
 			case 4 -> LongTag.m_128882_(in.readLong());
 			case 5 -> FloatTag.m_128566_(in.readFloat());
 			case 6 -> DoubleTag.m_128500_(in.readDouble());
+			case 7 -> ByteArrayTag.read(in);
 			case 8 -> StringTag.m_129297_(in.readUTF());
 			case 9 -> ListTag.read(in);
 			case 10 -> CompoundTag.read(in);
+			case 11 -> IntArrayTag.read(in);
+			case 12 -> LongArrayTag.read(in);
 			default -> throw new IOException("Unknown tag type " + id);
 		};
 	}

@@ -26,6 +26,18 @@ public class MinecraftServer {
 		commands = new Commands(Commands.CommandSelection.INTEGRATED);
 	}
 
+	private final net.minecraft.server.ServerAdvancementManager advancements = new net.minecraft.server.ServerAdvancementManager();
+
+	public net.minecraft.server.ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	private final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
+
+	public net.minecraft.world.item.crafting.RecipeManager m_129894_() {
+		return recipes;
+	}
+
 	public ServerLevel m_129783_() {
 		return overworld;
 	}

@@ -25,6 +25,14 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<B>> key, String modid) {
+		for (ForgeRegistry<?> r : ForgeRegistries.ALL)
+			if (r.m_123023_().equals(key))
+				return new DeferredRegister<>((IForgeRegistry<B>) r, modid);
+		throw new IllegalArgumentException("No registry " + key);
+	}
+
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);

@@ -8,16 +8,40 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** A registry is a map from id to value, in the order of registration. */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceLocation name;
+	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
+		this.key = ResourceKey.m_135788_(this.name);
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> m_123023_() {
+		return key;
+	}
+
+	@Override
+	public V m_7745_(ResourceLocation key) {
+		return getValue(key);
+	}
+
+	@Override
+	public ResourceLocation m_7981_(V value) {
+		return getKey(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> m_6566_() {
+		return getKeys();
 	}
 
 	@Override

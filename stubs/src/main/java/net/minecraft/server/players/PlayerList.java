@@ -30,6 +30,13 @@ public class PlayerList {
 		return players;
 	}
 
+	public ServerPlayer m_11259_(java.util.UUID id) {
+		for (ServerPlayer p : m_11314_())
+			if (p.m_20148_().equals(id))
+				return p;
+		return null;
+	}
+
 	public ServerPlayer m_11255_(String name) {
 		for (ServerPlayer p : players)
 			if (p.m_36316_().getName().equalsIgnoreCase(name))

@@ -23,11 +23,18 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		this.baseClass = baseClass;
 	}
 
-	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
+		gatherCapabilities(null);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities(ICapabilityProvider parent) {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps = event.getCapabilities();
+		caps = new LinkedHashMap<>();
+		if (parent != null)
+			caps.put(new ResourceLocation("forge", "parent"), parent);
+		caps.putAll(event.getCapabilities());
 	}
 
 	@Override

@@ -7,6 +7,28 @@ public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private long dayTime;
 	private long gameTime;
+	private boolean raining, thundering;
+	private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+
+	public net.minecraft.world.Difficulty m_5472_() {
+		return difficulty;
+	}
+
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
+	}
+
+	public boolean m_6534_() {
+		return thundering;
+	}
+
+	public void m_5557_(boolean thundering) {
+		this.thundering = thundering;
+	}
 
 	public GameRules m_5470_() {
 		return gameRules;

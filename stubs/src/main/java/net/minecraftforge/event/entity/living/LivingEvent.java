@@ -16,4 +16,16 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntity() {
 		return livingEntity;
 	}
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
+
+	public static class LivingJumpEvent extends LivingEvent {
+		public LivingJumpEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
 }

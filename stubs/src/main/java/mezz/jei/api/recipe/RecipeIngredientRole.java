@@ -1,0 +1,6 @@
+// Stand-in of JEI (the library is not here): plain, for the console host.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT, CATALYST, RENDER_ONLY
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (the game is not here): plain, for the console host.
+package net.minecraft.world.entity;
+
+public interface OwnableEntity {
+	LivingEntity m_269323_();
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 (the game is not here): plain, for the console host.
+package net.minecraft.world.entity.monster;
+
+public class Stray extends AbstractSkeleton {
+	public Stray(net.minecraft.world.entity.EntityType<? extends Stray> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in of Minecraft 1.20.1 (the game is not here): plain, for the console host.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's items that the mod names, each registered under its id. */
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
+	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
+	public static final Item f_42402_ = register("feather", new Item(new Item.Properties()));
+	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item f_42407_ = register("leather_helmet", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final Item f_42408_ = register("leather_chestplate", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final Item f_42462_ = register("leather_leggings", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final Item f_42463_ = register("leather_boots", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final Item f_42464_ = register("chainmail_helmet", new ArmorItem(ArmorMaterials.CHAIN, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final Item f_42465_ = register("chainmail_chestplate", new ArmorItem(ArmorMaterials.CHAIN, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final Item f_42466_ = register("chainmail_leggings", new ArmorItem(ArmorMaterials.CHAIN, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final Item f_42467_ = register("chainmail_boots", new ArmorItem(ArmorMaterials.CHAIN, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final Item f_42472_ = register("diamond_helmet", new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final Item f_42474_ = register("diamond_leggings", new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final Item f_42477_ = register("golden_chestplate", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final Item f_42478_ = register("golden_leggings", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final Item f_42479_ = register("golden_boots", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42436_ = register("flint_and_steel", new Item(new Item.Properties()));
+	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
+	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
+	public static final Item f_42485_ = register("porkchop", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
+	public static final Item f_42517_ = register("book", new Item(new Item.Properties().m_41487_(64)));
+	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));
+	public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
+	public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
+	public static final Item f_42527_ = register("salmon", new Item(new Item.Properties()));
+	public static final Item f_42529_ = register("ink_sac", new Item(new Item.Properties()));
+	public static final Item f_42534_ = register("cocoa_beans", new Item(new Item.Properties()));
+	public static final Item f_42546_ = register("sugar", new Item(new Item.Properties()));
+	public static final Item f_42548_ = register("cake", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties()));
+	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));
+	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
+	public static final Item f_42615_ = register("ender_eye", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42651_ = register("rabbit_hide", new Item(new Item.Properties()));
+	public static final Item f_42679_ = register("nether_star", new Item(new Item.Properties()));
+	public static final Item f_42688_ = register("phantom_membrane", new Item(new Item.Properties()));
+	public static final Item f_42689_ = register("nautilus_shell", new Item(new Item.Properties()));
+	public static final Item f_42692_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42717_ = register("crossbow", new Item(new Item.Properties().m_41503_(384)));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+	public static final Item f_42780_ = register("honeycomb", new Item(new Item.Properties()));
+	public static final Item f_42784_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42787_ = register("scute", new Item(new Item.Properties()));
+	public static final Item f_42385_ = register("turtle_helmet", new ArmorItem(ArmorMaterials.TURTLE, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
+	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
+	public static final Item f_151055_ = register("glow_ink_sac", new Item(new Item.Properties()));
+
+	private static Item register(String id, Item item) {
+		ForgeRegistries.ITEMS.register("minecraft:" + id, item);
+		return item;
+	}
+}

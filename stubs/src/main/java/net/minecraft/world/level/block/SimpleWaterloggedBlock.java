@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (the game is not here): plain, for the console host.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}
