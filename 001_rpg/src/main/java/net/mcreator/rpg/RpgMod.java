@@ -12,9 +12,20 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.rpg.init.RpgModBlockEntities;
+import net.mcreator.rpg.init.RpgModBlocks;
+import net.mcreator.rpg.init.RpgModEnchantments;
+import net.mcreator.rpg.init.RpgModEntities;
+import net.mcreator.rpg.init.RpgModFeatures;
+import net.mcreator.rpg.init.RpgModItems;
+import net.mcreator.rpg.init.RpgModMenus;
+import net.mcreator.rpg.init.RpgModMobEffects;
 import net.mcreator.rpg.init.RpgModPaintings;
 import net.mcreator.rpg.init.RpgModParticleTypes;
+import net.mcreator.rpg.init.RpgModPotions;
 import net.mcreator.rpg.init.RpgModSounds;
+import net.mcreator.rpg.init.RpgModTabs;
+import net.mcreator.rpg.init.RpgModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,7 +47,18 @@ public class RpgMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RpgModSounds.REGISTRY.register(bus);
+		RpgModBlocks.REGISTRY.register(bus);
+		RpgModBlockEntities.REGISTRY.register(bus);
+		RpgModItems.REGISTRY.register(bus);
+		RpgModEntities.REGISTRY.register(bus);
+		RpgModEnchantments.REGISTRY.register(bus);
+		RpgModTabs.REGISTRY.register(bus);
+		RpgModMobEffects.REGISTRY.register(bus);
+		RpgModPotions.REGISTRY.register(bus);
+		RpgModFeatures.REGISTRY.register(bus);
 		RpgModParticleTypes.REGISTRY.register(bus);
+		RpgModMenus.REGISTRY.register(bus);
+		RpgModVillagerProfessions.REGISTRY.register(bus);
 		RpgModPaintings.REGISTRY.register(bus);
 	}
 

@@ -1,6 +1,10 @@
 package net.mcreator.rpg;
 
+import net.mcreator.rpg.client.gui.HornGUIScreen;
+import net.mcreator.rpg.client.gui.MagicManipulatorScreen;
 import net.mcreator.rpg.init.RpgModItems;
+import net.mcreator.rpg.init.RpgModMenus;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -60,6 +64,10 @@ public class RpgModClient {
 			};
 			return stage;
 		}));
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(RpgModMenus.HORN_GUI.get(), HornGUIScreen::new);
+			MenuScreens.m_96206_(RpgModMenus.MAGIC_MANIPULATOR.get(), MagicManipulatorScreen::new);
+		});
 	}
 
 	@Mod.EventBusSubscriber

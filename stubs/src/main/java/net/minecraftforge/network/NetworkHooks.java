@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -13,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int nextContainerId = 1;
@@ -26,6 +28,7 @@ public class NetworkHooks {
 	}
 
 	/** Opens the menu on the server side, and the same menu type, built from the extra data, on the client's copy of the player. */
+	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		player.m_6915_();
 		int id = nextContainerId++;
@@ -36,8 +39,10 @@ public class NetworkHooks {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(player.m_20148_()) && menu.m_6772_() != null)
+		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(player.m_20148_()) && menu.m_6772_() != null) {
 			mc.f_91074_.f_36096_ = menu.m_6772_().create(id, mc.f_91074_.m_150109_(), buf);
+			MenuScreens.m_96201_((MenuType<AbstractContainerMenu>) menu.m_6772_(), mc, id, provider.m_5446_(), mc.f_91074_.f_36096_);
+		}
 	}
 
 	public record SpawnPacket(PlayMessages.SpawnEntity message) implements Packet<ClientGamePacketListener> {

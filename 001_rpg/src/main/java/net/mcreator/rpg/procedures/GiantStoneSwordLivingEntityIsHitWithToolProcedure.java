@@ -42,7 +42,7 @@ public class GiantStoneSwordLivingEntityIsHitWithToolProcedure {
 		if (sourceentity.getDeltaMovement().y() <= -0.5) {
 			// Clearing the fall distance drops the fall damage built up by the dive that set off
 			// the wave.
-			sourceentity.fallDistance = (float) 0;
+			sourceentity.f_19789_ = (float) 0;
 			// Self Shock flings the attacker upward, and every later read of the vertical speed
 			// then sees 3 instead of the fall speed.
 			if (EnchantmentHelper.getItemEnchantmentLevel(RpgModEnchantments.SELF_SHOCK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) != 0) {
