@@ -1,6 +1,7 @@
 package net.mcreator.rpg.entity;
 
 import net.mcreator.rpg.init.RpgModEntities;
+import net.mcreator.rpg.procedures.HoneyConditionProcedure;
 import net.mcreator.rpg.procedures.PlankGolemOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -61,6 +63,17 @@ public class PlankGolemEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && HoneyConditionProcedure.execute(PlankGolemEntity.this);
+			}
+		});
 	}
 
 	@Override

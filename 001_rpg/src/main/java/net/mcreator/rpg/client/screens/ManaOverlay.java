@@ -10,8 +10,10 @@ import net.mcreator.rpg.procedures.ManaDisplayextra6Procedure;
 import net.mcreator.rpg.procedures.ManaDisplayextra7Procedure;
 import net.mcreator.rpg.procedures.ManaDisplayextra8Procedure;
 import net.mcreator.rpg.procedures.ManaDisplayextra9Procedure;
+import net.mcreator.rpg.procedures.ConditionForManaProcedure;
 import net.mcreator.rpg.procedures.ManaaProcedure;
 import net.mcreator.rpg.procedures.ManadisplayProcedure;
+import net.mcreator.rpg.procedures.ReturnSpeedProcedure;
 import net.mcreator.rpg.procedures.ShrekProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
@@ -60,8 +62,11 @@ public class ManaOverlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("rpg:textures/screens/extra_mana.png"), 45, h - 60, 0, 0, 5, 9, 5, 9);
 		if (ManaDisplayextra9Procedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("rpg:textures/screens/extra_mana.png"), 51, h - 60, 0, 0, 5, 9, 5, 9);
-		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ManaaProcedure.execute(entity), 5, h - 48, -1, false);
-		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ShrekProcedure.execute(world, entity), 5, h - 38, -1, false);
+		if (ConditionForManaProcedure.execute()) {
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ManaaProcedure.execute(entity), 5, h - 48, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ShrekProcedure.execute(world, entity), 5, h - 38, -1, false);
+		}
+		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnSpeedProcedure.execute(entity), 5, h - 28, -1, false);
 		RenderSystem.depthMask(true);
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.enableDepthTest();
