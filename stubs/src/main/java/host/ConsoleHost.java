@@ -5,6 +5,36 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import java.util.StringJoiner;
 
 import net.minecraft.client.Minecraft;
@@ -27,6 +57,10 @@ public class ConsoleHost {
 	public static final String PLAYER = "Dev";
 	private static ConsoleHost instance;
 	public final ModLoader loader = new ModLoader();
+	public final Jei jei = new Jei();
+	public final Map<Item, ItemColor> itemColors = new HashMap<>();
+	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final Map<ResourceLocation, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public MinecraftServer server;
 	private StringBuilder captured;
 
@@ -55,6 +89,7 @@ public class ConsoleHost {
 		System.exit(0);
 	}
 
+	@SuppressWarnings("unchecked")
 	private void boot() throws Exception {
 		CommandSourceStack.output = this::print;
 		loader.load();
@@ -66,12 +101,62 @@ public class ConsoleHost {
 			if (own > 0)
 				print("[host] registry " + registry.getRegistryName().m_135815_() + ": " + own + " entries of the mod");
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		bootClient(modBus);
 		server = new MinecraftServer();
 		server.startCommands();
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession), levels);
+		}
 		server.m_6846_().login(PLAYER);
 		print("[host] " + PLAYER + " joined the world");
+		for (Class<?> c : loader.classes)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				jei.load((IModPlugin) c.getConstructor().newInstance());
+	}
+
+	/** The client's start: key mappings, colours, model layers, renderers, particle providers, client setup, creative tabs. */
+	@SuppressWarnings("unchecked")
+	private void bootClient(IEventBus modBus) throws Exception {
+		modBus.post(new RegisterKeyMappingsEvent());
+		RegisterColorHandlersEvent.Item colors = new RegisterColorHandlersEvent.Item();
+		modBus.post(colors);
+		itemColors.putAll(colors.colors);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, dispatcher.modelSet());
+		renderers.entityRenderers.forEach((type, provider) -> dispatcher.renderers.put(type, provider.m_174009_(context)));
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		modBus.post(particles);
+		particles.providers.forEach((type, registration) -> Minecraft.m_91087_().f_91061_.providers.put(type, registration.m_107419_(ParticleEngine.spritesOf(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));
+		modBus.post(new FMLClientSetupEvent());
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
+		for (Field f : CreativeModeTabs.class.getFields())
+			if (f.getType() == ResourceKey.class)
+				tabs.add((ResourceKey<CreativeModeTab>) f.get(null));
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			List<ItemStack> contents = new ArrayList<>();
+			if (tab != null) {
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+				contents.addAll(tab.m_260957_());
+			}
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, key);
+			modBus.post(event);
+			contents.addAll(event.getEntries());
+			tabContents.put(key.m_135782_(), contents);
+		}
 	}
 
 	public void print(String text) {
@@ -98,6 +183,8 @@ public class ConsoleHost {
 			} else if (words[0].equals("state")) {
 				printState("server", player());
 				printState("client", Minecraft.m_91087_().f_91074_);
+			} else if (words[0].equals("registry") && words.length > 1) {
+				printRegistry(words[1]);
 			} else if (words[0].equals("relog")) {
 				server.m_6846_().m_11286_(player());
 				server.m_6846_().login(PLAYER);
@@ -109,9 +196,35 @@ public class ConsoleHost {
 			print("error: " + e);
 			e.printStackTrace();
 		}
+		mirrorClient();
 		String out = captured.toString();
 		captured = null;
 		return out;
+	}
+
+	/** What the game's slot packets carry: the client's copy of the player holds the server's inventory. */
+	private void mirrorClient() {
+		ServerPlayer p = player();
+		net.minecraft.client.player.LocalPlayer c = Minecraft.m_91087_().f_91074_;
+		if (p == null || c == null)
+			return;
+		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+			c.m_150109_().m_6836_(i, p.m_150109_().m_8020_(i).m_41777_());
+		c.m_150109_().f_35977_ = p.m_150109_().f_35977_;
+	}
+
+	private void printRegistry(String name) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			if (!registry.getRegistryName().m_135815_().equals(name))
+				continue;
+			List<String> ids = registry.getKeys().stream().filter(k -> loader.modIds.contains(k.m_135827_())).map(Object::toString).toList();
+			print(name + ": " + ids.size() + " entries of the mod");
+			print("  " + String.join(" ", ids));
+			if (name.equals("creative_mode_tab"))
+				tabContents.forEach((tab, items) -> print("  tab " + tab + ": " + items.size() + " items"));
+			return;
+		}
+		print("No registry " + name);
 	}
 
 	public ServerPlayer player() {
@@ -128,9 +241,18 @@ public class ConsoleHost {
 
 	private void printState(String side, Player p) {
 		print(String.format("%s %s: health %.1f/%.1f at %s", side, p.m_36316_().getName(), p.m_21223_(), p.m_21233_(), p.m_20182_()));
+		StringJoiner inv = new StringJoiner(", ");
+		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+			if (!p.m_150109_().m_8020_(i).m_41619_())
+				inv.add((i == p.m_150109_().f_35977_ ? "hand " : "slot " + i + " ") + describe(p.m_150109_().m_8020_(i)));
+		print("  inventory: " + (inv.length() == 0 ? "empty" : inv));
 		CompoundTag caps = p.m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
 		for (String key : caps.m_128431_())
 			print("  " + key + ": " + flat(caps.m_128423_(key)));
+	}
+
+	public static String describe(ItemStack stack) {
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + (stack.m_41782_() ? stack.m_41783_().toString() : "");
 	}
 
 	private static String flat(Tag tag) {

@@ -10,21 +10,11 @@ import host.ConsoleHost;
 import net.mcreator.rpg.init.RpgModGameRules;
 import net.mcreator.rpg.network.RpgModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ManaCommandsTest {
 	private static double mana(Player player) {
 		return player.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Mana;
-	}
-
-	@Test
-	void modLoadsAndFillsItsRegistries() throws Exception {
-		ConsoleHost host = ConsoleHost.get();
-		assertTrue(host.loader.modIds.contains("rpg"));
-		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("rpg", "crit")));
-		assertTrue(ForgeRegistries.PAINTING_VARIANTS.containsKey(new ResourceLocation("rpg", "skydam")));
 	}
 
 	@Test

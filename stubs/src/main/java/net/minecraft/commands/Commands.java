@@ -10,6 +10,10 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.item.ItemArgument;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
@@ -24,6 +28,8 @@ public class Commands {
 		registerGameRule();
 		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(c.getSource(), java.util.List.of(c.getSource().m_81373_())))
 				.then(m_82129_("targets", EntityArgument.m_91460_()).executes(c -> kill(c.getSource(), EntityArgument.m_91461_(c, "targets")))));
+		dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82129_("item", ItemArgument.item()).executes(c -> give(c, 1))
+				.then(m_82129_("count", IntegerArgumentType.integer(1)).executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, selection));
 	}
 
@@ -46,6 +52,17 @@ public class Commands {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		}
+	}
+
+	private static int give(com.mojang.brigadier.context.CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
+		ItemArgument.ItemInput input = ItemArgument.getItem(c, "item");
+		for (ServerPlayer player : EntityArgument.m_91477_(c, "targets")) {
+			ItemStack stack = input.m_120980_(count, false);
+			if (!player.m_150109_().m_36054_(stack))
+				player.m_36176_(stack, false);
+			c.getSource().m_288197_(() -> Component.m_237113_("Gave " + count + " [" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(input.item()) + "] to " + player.m_7755_().getString()), true);
+		}
+		return count;
 	}
 
 	private static int kill(CommandSourceStack source, Collection<? extends Entity> targets) {

@@ -14,16 +14,20 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	private static final java.util.Map<String, ResourceKey<?>> INTERNED = new java.util.concurrent.ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return (ResourceKey<T>) INTERNED.computeIfAbsent(registry.location + " " + location, k -> new ResourceKey<>(registry.location, location));
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return m_135785_(registry, location);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+		return (ResourceKey<Registry<T>>) INTERNED.computeIfAbsent("minecraft:root " + location, k -> new ResourceKey<>(new ResourceLocation("minecraft", "root"), location));
 	}
 
 	public ResourceLocation m_135782_() {
