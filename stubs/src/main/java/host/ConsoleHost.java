@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +31,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -58,6 +60,9 @@ public class ConsoleHost {
 	private static ConsoleHost instance;
 	public final ModLoader loader = new ModLoader();
 	public final Jei jei = new Jei();
+	private final Verbs verbs = new Verbs(this);
+	private int effectsShown;
+	private int messagesShown;
 	public final Map<Item, ItemColor> itemColors = new HashMap<>();
 	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<ResourceLocation, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
@@ -177,6 +182,10 @@ public class ConsoleHost {
 				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < n; i++) {
 					server.m_5705_(() -> true);
+					mirrorClient();
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+					Minecraft.m_91087_().f_91074_.m_8119_();
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 					respawnIfDead();
 				}
 				print("ticked " + n);
@@ -189,17 +198,37 @@ public class ConsoleHost {
 				server.m_6846_().m_11286_(player());
 				server.m_6846_().login(PLAYER);
 				print(PLAYER + " left and joined again");
-			} else {
+			} else if (!verbs.run(words)) {
 				print("Unknown verb: " + words[0]);
 			}
+			respawnIfDead();
+		} catch (CommandSyntaxException e) {
+			print(e.getMessage());
 		} catch (RuntimeException e) {
 			print("error: " + e);
 			e.printStackTrace();
 		}
 		mirrorClient();
+		printNews();
 		String out = captured.toString();
 		captured = null;
 		return out;
+	}
+
+	/** Sounds, particles and explosions the level recorded, and chat messages to the player, since the last line. */
+	private void printNews() {
+		List<String> effects = server.m_129783_().effects;
+		if (effects.size() > effectsShown)
+			print("effects: " + (effects.size() - effectsShown > 12 ? (effects.size() - effectsShown - 12) + " more, then " : "") + String.join("; ", effects.subList(Math.max(effectsShown, effects.size() - 12), effects.size())));
+		effectsShown = effects.size();
+		ServerPlayer p = player();
+		if (p != null) {
+			if (p.messages.size() < messagesShown)
+				messagesShown = 0;
+			for (int i = messagesShown; i < p.messages.size(); i++)
+				print("message: " + p.messages.get(i).getString());
+			messagesShown = p.messages.size();
+		}
 	}
 
 	/** What the game's slot packets carry: the client's copy of the player holds the server's inventory. */
@@ -211,6 +240,8 @@ public class ConsoleHost {
 		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
 			c.m_150109_().m_6836_(i, p.m_150109_().m_8020_(i).m_41777_());
 		c.m_150109_().f_35977_ = p.m_150109_().f_35977_;
+		c.m_6034_(p.m_20185_(), p.m_20186_(), p.m_20189_());
+		c.m_21153_(p.m_21223_());
 	}
 
 	private void printRegistry(String name) {

@@ -1,0 +1,235 @@
+// Stand-in of Minecraft 1.20.1 (the game is not here): the vanilla commands the mod's jobs are played with, plain.
+package net.minecraft.server.commands;
+
+import java.util.Collection;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+import static net.minecraft.commands.Commands.m_82127_;
+import static net.minecraft.commands.Commands.m_82129_;
+
+/** /summon, /effect, /enchant, /setblock, /tp, /time, /ride, /place feature and /data get entity. */
+public class VanillaCommands {
+	public static void register(CommandDispatcher<CommandSourceStack> d) {
+		d.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("entity", id()).executes(c -> summon(c, c.getSource().m_81371_(), null))
+				.then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> summon(c, pos(c), null)).then(m_82129_("nbt", new NbtArgument()).executes(c -> summon(c, pos(c), c.getArgument("nbt", CompoundTag.class)))))));
+		d.register(m_82127_("effect").requires(s -> s.m_6761_(2))
+				.then(m_82127_("give").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("effect", id()).executes(c -> effect(c, 30, 0))
+						.then(m_82129_("seconds", IntegerArgumentType.integer(1, 1000000)).executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), 0))
+								.then(m_82129_("amplifier", IntegerArgumentType.integer(0, 255)).executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), IntegerArgumentType.getInteger(c, "amplifier"))))))))
+				.then(m_82127_("clear").then(m_82129_("targets", EntityArgument.m_91460_()).executes(c -> {
+					for (Entity e : EntityArgument.m_91461_(c, "targets"))
+						if (e instanceof LivingEntity l)
+							l.m_21219_();
+					return say(c, "Removed every effect");
+				}))));
+		d.register(m_82127_("enchant").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("enchantment", id()).executes(c -> enchant(c, 1))
+				.then(m_82129_("level", IntegerArgumentType.integer(0)).executes(c -> enchant(c, IntegerArgumentType.getInteger(c, "level")))))));
+		d.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("pos", Coordinates.INSTANCE).then(m_82129_("block", id()).executes(c -> {
+			BlockState state = parseState(c.getArgument("block", String.class));
+			BlockPos at = BlockPos.m_274446_(pos(c));
+			c.getSource().m_81372_().m_7731_(at, state, 3);
+			return say(c, "Changed the block at " + at.m_123341_() + ", " + at.m_123342_() + ", " + at.m_123343_());
+		}))));
+		d.register(m_82127_("tp").requires(s -> s.m_6761_(2)).then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> tp(c, java.util.List.of(c.getSource().m_81373_()))))
+				.then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> tp(c, EntityArgument.m_91461_(c, "targets"))))));
+		d.register(m_82127_("time").requires(s -> s.m_6761_(2)).then(m_82127_("set").then(m_82129_("time", IntegerArgumentType.integer(0)).executes(c -> {
+			c.getSource().m_81372_().m_6106_().setDayTime(IntegerArgumentType.getInteger(c, "time"));
+			return say(c, "Set the time to " + IntegerArgumentType.getInteger(c, "time"));
+		}))).then(m_82127_("query").then(m_82127_("daytime").executes(c -> say(c, "The time is " + c.getSource().m_81372_().m_46468_() % 24000)))));
+		d.register(m_82127_("ride").requires(s -> s.m_6761_(2)).then(m_82129_("target", EntityArgument.m_91449_()).then(m_82127_("mount").then(m_82129_("vehicle", EntityArgument.m_91449_()).executes(c -> {
+			Entity rider = EntityArgument.m_91452_(c, "target"), vehicle = EntityArgument.m_91452_(c, "vehicle");
+			if (!rider.m_20329_(vehicle))
+				throw new CommandSyntaxException("Can't mount " + rider.m_7755_().getString() + " on " + vehicle.m_7755_().getString());
+			return say(c, rider.m_7755_().getString() + " started riding " + vehicle.m_7755_().getString());
+		}))).then(m_82127_("dismount").executes(c -> {
+			EntityArgument.m_91452_(c, "target").m_8127_();
+			return say(c, "Dismounted");
+		}))));
+		d.register(m_82127_("place").requires(s -> s.m_6761_(2)).then(m_82127_("feature").then(m_82129_("feature", id()).executes(c -> place(c, c.getSource().m_81371_()))
+				.then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> place(c, pos(c)))))));
+		d.register(m_82127_("data").requires(s -> s.m_6761_(2)).then(m_82127_("get").then(m_82127_("entity").then(m_82129_("target", EntityArgument.m_91449_()).executes(c -> {
+			Entity e = EntityArgument.m_91452_(c, "target");
+			return say(c, e.m_7755_().getString() + " has the following entity data: " + e.m_20240_(new CompoundTag()));
+		})))));
+	}
+
+	private static int say(CommandContext<CommandSourceStack> c, String text) {
+		c.getSource().m_288197_(() -> Component.m_237113_(text), true);
+		return 1;
+	}
+
+	private static Vec3 pos(CommandContext<CommandSourceStack> c) {
+		return c.getArgument("pos", Coordinates.class).resolve(c.getSource().m_81371_());
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, CommandContext<CommandSourceStack> c, String arg, String what) throws CommandSyntaxException {
+		String name = c.getArgument(arg, String.class);
+		T value = registry.getValue(new ResourceLocation(name));
+		if (value == null)
+			throw new CommandSyntaxException("Unknown " + what + ": " + name);
+		return value;
+	}
+
+	private static int summon(CommandContext<CommandSourceStack> c, Vec3 at, CompoundTag nbt) throws CommandSyntaxException {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, c, "entity", "entity");
+		ServerLevel level = c.getSource().m_81372_();
+		Entity e = type.m_20615_(level);
+		if (e == null)
+			throw new CommandSyntaxException("Unable to summon entity");
+		if (nbt != null)
+			e.m_20258_(nbt);
+		e.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+		if (e instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(e);
+		return say(c, "Summoned new " + e.m_7755_().getString() + " (id " + e.m_19879_() + ")");
+	}
+
+	private static int effect(CommandContext<CommandSourceStack> c, int seconds, int amplifier) throws CommandSyntaxException {
+		MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, c, "effect", "effect");
+		int n = 0;
+		for (Entity e : EntityArgument.m_91461_(c, "targets"))
+			if (e instanceof LivingEntity l && l.m_7292_(new MobEffectInstance(effect, effect.m_8093_() ? seconds : seconds * 20, amplifier)))
+				n++;
+		if (n == 0)
+			throw new CommandSyntaxException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
+		return say(c, "Applied effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + " to " + n + " target(s)");
+	}
+
+	private static int enchant(CommandContext<CommandSourceStack> c, int level) throws CommandSyntaxException {
+		Enchantment enchantment = lookup(ForgeRegistries.ENCHANTMENTS, c, "enchantment", "enchantment");
+		if (level > enchantment.m_6586_())
+			throw new CommandSyntaxException(level + " is higher than the maximum level of " + enchantment.m_6586_() + " supported by that enchantment");
+		int n = 0;
+		for (Entity e : EntityArgument.m_91461_(c, "targets")) {
+			ItemStack stack = e instanceof LivingEntity l ? l.m_21205_() : ItemStack.f_41583_;
+			if (stack.m_41619_() || !enchantment.m_6081_(stack))
+				continue;
+			stack.m_41663_(enchantment, level);
+			n++;
+		}
+		if (n == 0)
+			throw new CommandSyntaxException("The held item can't accept that enchantment");
+		return say(c, "Applied enchantment " + ForgeRegistries.ENCHANTMENTS.getKey(enchantment) + " to " + n + " target(s)");
+	}
+
+	private static int tp(CommandContext<CommandSourceStack> c, Collection<? extends Entity> targets) {
+		Vec3 at = pos(c);
+		for (Entity e : targets)
+			e.m_6021_(at.f_82479_, at.f_82480_, at.f_82481_);
+		return say(c, "Teleported " + targets.size() + " entity(s) to " + at);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static int place(CommandContext<CommandSourceStack> c, Vec3 at) throws CommandSyntaxException {
+		ResourceLocation id = new ResourceLocation(c.getArgument("feature", String.class));
+		String path = "/data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
+		try (java.io.InputStream in = VanillaCommands.class.getResourceAsStream(path)) {
+			if (in == null)
+				throw new CommandSyntaxException("There is no configured feature " + id);
+			JsonObject json = JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
+			Feature feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
+			if (feature == null)
+				throw new CommandSyntaxException("Unknown feature type " + json.get("type").getAsString());
+			FeatureConfiguration config = (FeatureConfiguration) feature.configuredCodec().parse(json.get("config"));
+			ServerLevel level = c.getSource().m_81372_();
+			if (!feature.m_225028_(config, level, null, level.m_213780_(), BlockPos.m_274446_(at)))
+				throw new CommandSyntaxException("Failed to place feature");
+			return say(c, "Placed feature " + id + " at " + BlockPos.m_274446_(at));
+		} catch (java.io.IOException e) {
+			throw new CommandSyntaxException(e.getMessage());
+		}
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static BlockState parseState(String text) throws CommandSyntaxException {
+		int bracket = text.indexOf('[');
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(bracket < 0 ? text : text.substring(0, bracket)));
+		if (block == null)
+			throw new CommandSyntaxException("Unknown block type '" + text + "'");
+		BlockState state = block.m_49966_();
+		if (bracket >= 0)
+			for (String pair : text.substring(bracket + 1, text.length() - 1).split(",")) {
+				String[] kv = pair.split("=");
+				Property property = block.m_49965_().m_61081_(kv[0]);
+				if (property == null || property.m_6215_(kv[1]).isEmpty())
+					throw new CommandSyntaxException("Block " + text.substring(0, bracket) + " does not accept '" + pair + "'");
+				state = state.m_61124_(property, (Comparable) property.m_6215_(kv[1]).get());
+			}
+		return state;
+	}
+
+	/** A namespaced id or block state text, read as one word. */
+	private static ArgumentType<String> id() {
+		return StringReader::readUnquotedString;
+	}
+
+	/** {nbt} up to the end of the line. */
+	private static class NbtArgument implements ArgumentType<CompoundTag> {
+		public CompoundTag parse(StringReader reader) throws CommandSyntaxException {
+			return new TagParser(reader).m_129373_();
+		}
+	}
+
+	/** Three coordinates, each absolute or relative to the source (~). */
+	public record Coordinates(String[] parts) {
+		static final ArgumentType<Coordinates> INSTANCE = reader -> {
+			String[] parts = new String[3];
+			for (int i = 0; i < 3; i++) {
+				if (i > 0) {
+					if (!reader.canRead() || reader.peek() != ' ')
+						throw new CommandSyntaxException("Incomplete (expected 3 coordinates)");
+					reader.skip();
+				}
+				parts[i] = reader.readUnquotedString();
+				try {
+					Double.parseDouble(parts[i].startsWith("~") ? "0" + parts[i].substring(1) : parts[i]);
+				} catch (NumberFormatException e) {
+					throw new CommandSyntaxException("Expected a coordinate but found '" + parts[i] + "'");
+				}
+			}
+			return new Coordinates(parts);
+		};
+
+		public Vec3 resolve(Vec3 base) {
+			double[] b = { base.f_82479_, base.f_82480_, base.f_82481_ }, out = new double[3];
+			for (int i = 0; i < 3; i++)
+				out[i] = parts[i].startsWith("~") ? b[i] + (parts[i].length() > 1 ? Double.parseDouble(parts[i].substring(1)) : 0) : Double.parseDouble(parts[i]);
+			return new Vec3(out[0], out[1], out[2]);
+		}
+	}
+}
