@@ -22,7 +22,18 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 /** The registries, in the order the game fills them. */
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new ForgeRegistry<SoundEvent>("sound_event") {
+		/** The game registers every vanilla sound event; here one is registered the first time a minecraft id is asked for. */
+		@Override
+		public SoundEvent getValue(net.minecraft.resources.ResourceLocation key) {
+			SoundEvent found = super.getValue(key);
+			if (found == null && key.m_135827_().equals("minecraft")) {
+				found = SoundEvent.m_262824_(key);
+				register(key, found);
+			}
+			return found;
+		}
+	});
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
@@ -42,7 +53,10 @@ public class ForgeRegistries {
 	}
 
 	private static <V> IForgeRegistry<V> make(String name) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(name);
+		return add(new ForgeRegistry<>(name));
+	}
+
+	private static <V> IForgeRegistry<V> add(ForgeRegistry<V> registry) {
 		ALL.add(registry);
 		return registry;
 	}
