@@ -242,6 +242,18 @@ public class ConsoleHost {
 		c.m_150109_().f_35977_ = p.m_150109_().f_35977_;
 		c.m_6034_(p.m_20185_(), p.m_20186_(), p.m_20189_());
 		c.m_21153_(p.m_21223_());
+		c.m_20260_(p.m_6144_());
+		for (net.minecraft.world.effect.MobEffect gone : new ArrayList<>(c.m_21221_().keySet()))
+			if (!p.m_21023_(gone))
+				c.m_21195_(gone);
+		for (net.minecraft.world.effect.MobEffectInstance e : p.m_21220_())
+			if (c.m_21023_(e.m_19544_()))
+				c.m_21221_().put(e.m_19544_(), new net.minecraft.world.effect.MobEffectInstance(e));
+			else
+				c.m_7292_(new net.minecraft.world.effect.MobEffectInstance(e));
+		if (c.f_36096_ != c.f_36095_ && c.f_36096_.f_38839_.size() == p.f_36096_.f_38839_.size())
+			for (int i = 0; i < p.f_36096_.f_38839_.size(); i++)
+				c.f_36096_.m_38853_(i).m_5852_(p.f_36096_.m_38853_(i).m_7993_().m_41777_());
 	}
 
 	private void printRegistry(String name) {

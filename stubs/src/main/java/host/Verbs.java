@@ -69,6 +69,10 @@ class Verbs {
 				p.m_150109_().f_35977_ = Integer.parseInt(w[1]);
 				host.print("holding " + ConsoleHost.describe(p.m_21205_()));
 			}
+			case "sneak" -> {
+				p.m_20260_(w.length < 2 || w[1].equals("on"));
+				host.print(p.m_6144_() ? "sneaking" : "standing");
+			}
 			case "entities" -> {
 				for (Entity e : level.allEntities())
 					host.print(describe(e));
@@ -79,9 +83,11 @@ class Verbs {
 				if (key == null) {
 					host.print("No key " + w[1] + "; keys: " + KeyMapping.ALL.keySet());
 				} else {
-					key.m_7249_(true);
-					key.m_7249_(false);
-					host.print("pressed and released " + key.m_90860_());
+					if (w.length < 3 || w[2].equals("down"))
+						key.m_7249_(true);
+					if (w.length < 3 || w[2].equals("up"))
+						key.m_7249_(false);
+					host.print((w.length < 3 ? "pressed and released " : w[2].equals("down") ? "holding " : "released ") + key.m_90860_());
 				}
 			}
 			case "button" -> {
@@ -96,16 +102,18 @@ class Verbs {
 			case "slot" -> {
 				Slot slot = p.f_36096_.m_38853_(Integer.parseInt(w[1]));
 				ItemStack stack = ((ItemArgument.ItemInput) ItemArgument.item().parse(new StringReader(w[2]))).m_120980_(w.length > 3 ? Integer.parseInt(w[3]) : 1, false);
-				slot.m_5852_(stack);
+				if (slot.m_5857_(stack))
+					slot.m_5852_(stack);
 				host.print("slot " + w[1] + ": " + ConsoleHost.describe(slot.m_7993_()));
 			}
 			case "take" -> {
 				Slot slot = p.f_36096_.m_38853_(Integer.parseInt(w[1]));
 				ItemStack taken = slot.m_7993_();
+				String took = ConsoleHost.describe(taken);
 				slot.m_5852_(ItemStack.f_41583_);
 				slot.m_142406_(p, taken);
 				p.m_150109_().m_150079_(taken);
-				host.print("took " + ConsoleHost.describe(taken));
+				host.print("took " + took);
 			}
 			case "menu" -> {
 				for (int i = 0; i < p.f_36096_.f_38839_.size(); i++)
@@ -161,7 +169,7 @@ class Verbs {
 			case "render" -> {
 				Entity e = entity(w[1]);
 				EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(e);
-				renderer.m_7392_(e, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0);
+				renderer.m_7392_(e, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), net.minecraft.client.renderer.MultiBufferSource.NONE, 0);
 				host.print("renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(e));
 				if (renderer instanceof GeoEntityRenderer<?> geo)
 					host.print("geo model " + geo.getGeoModel().getClass().getSimpleName());

@@ -1,5 +1,7 @@
 package net.mcreator.rpg.init;
 
+import net.mcreator.rpg.block.renderer.JungleArtifactPlaceEmptyNEwTileRenderer;
+import net.mcreator.rpg.block.renderer.JungleArtifactPlaceNewTileRenderer;
 import net.mcreator.rpg.client.renderer.AxeThrownRenderer;
 import net.mcreator.rpg.client.renderer.BalloonPillagerRenderer;
 import net.mcreator.rpg.client.renderer.BearTrapRenderer;
@@ -277,5 +279,7 @@ public class RpgModEntityRenderers {
 		event.registerEntityRenderer(RpgModEntities.QUARTZ_ARROW_1.get(), QuartzArrow1Renderer::new);
 		event.registerEntityRenderer(RpgModEntities.FEATHERY_ARROW_1.get(), FeatheryArrow1Renderer::new);
 		event.registerEntityRenderer(RpgModEntities.XP_BOLT.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(RpgModBlockEntities.JUNGLE_ARTIFACT_PLACE_NEW.get(), context -> new JungleArtifactPlaceNewTileRenderer());
+		event.registerBlockEntityRenderer(RpgModBlockEntities.JUNGLE_ARTIFACT_PLACE_EMPTY_N_EW.get(), context -> new JungleArtifactPlaceEmptyNEwTileRenderer());
 	}
 }

@@ -81,6 +81,17 @@ public class VanillaCommands {
 		}))));
 		d.register(m_82127_("place").requires(s -> s.m_6761_(2)).then(m_82127_("feature").then(m_82129_("feature", id()).executes(c -> place(c, c.getSource().m_81371_()))
 				.then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> place(c, pos(c)))))));
+		d.register(m_82127_("fillbiome").requires(s -> s.m_6761_(2)).then(m_82129_("from", Coordinates.INSTANCE).then(m_82129_("to", Coordinates.INSTANCE).then(m_82129_("biome", id()).executes(c -> {
+			var biome = net.minecraft.world.level.biome.Biome.VANILLA.get(new ResourceLocation(c.getArgument("biome", String.class)));
+			if (biome == null)
+				throw new CommandSyntaxException("Unknown biome " + c.getArgument("biome", String.class) + "; known: " + net.minecraft.world.level.biome.Biome.VANILLA.keySet());
+			BlockPos a = BlockPos.m_274446_(c.getArgument("from", Coordinates.class).resolve(c.getSource().m_81371_())), b = BlockPos.m_274446_(c.getArgument("to", Coordinates.class).resolve(c.getSource().m_81371_()));
+			int n = 0;
+			for (int x = Math.min(a.m_123341_(), b.m_123341_()); x <= Math.max(a.m_123341_(), b.m_123341_()); x++)
+				for (int z = Math.min(a.m_123343_(), b.m_123343_()); z <= Math.max(a.m_123343_(), b.m_123343_()); z++, n++)
+					c.getSource().m_81372_().setBiome(new BlockPos(x, 0, z), biome);
+			return say(c, n + " columns set to " + c.getArgument("biome", String.class));
+		})))));
 		d.register(m_82127_("data").requires(s -> s.m_6761_(2)).then(m_82127_("get").then(m_82127_("entity").then(m_82129_("target", EntityArgument.m_91449_()).executes(c -> {
 			Entity e = EntityArgument.m_91452_(c, "target");
 			return say(c, e.m_7755_().getString() + " has the following entity data: " + e.m_20240_(new CompoundTag()));

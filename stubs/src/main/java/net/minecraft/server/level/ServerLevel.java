@@ -91,4 +91,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
+
+	public void m_143261_(ServerPlayer player, net.minecraft.world.entity.Entity.RemovalReason reason) {
+		player.m_142687_(reason);
+		entities.remove(player);
+	}
 }

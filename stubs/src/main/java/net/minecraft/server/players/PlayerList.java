@@ -66,12 +66,12 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		playerData.put(player.m_20148_(), player.m_20240_(new CompoundTag()));
 		players.remove(player);
-		player.m_146870_();
+		server.m_129783_().m_143261_(player, net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 	}
 
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
-		old.m_146870_();
+		server.m_129783_().m_143261_(old, net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_36316_());
 		player.m_6034_(0.5, 64, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));

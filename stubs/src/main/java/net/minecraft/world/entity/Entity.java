@@ -439,6 +439,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Entity m_20201_() {
+		Entity root = this;
+		while (root.vehicle != null)
+			root = root.vehicle;
+		return root;
+	}
+
+	public Entity m_20202_() {
 		return vehicle;
 	}
 

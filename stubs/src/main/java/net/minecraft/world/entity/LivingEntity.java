@@ -107,7 +107,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21254_() {
-		return false;
+		return m_6117_() && f_20935_.m_41780_() == net.minecraft.world.item.UseAnim.BLOCK && f_20935_.m_41779_() - f_20936_ >= 5;
 	}
 
 	public boolean m_21255_() {

@@ -63,9 +63,9 @@ public class Items {
 	public static final Item f_42692_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42717_ = register("crossbow", new Item(new Item.Properties().m_41503_(384)));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
-	public static final Item f_42780_ = register("honeycomb", new Item(new Item.Properties()));
-	public static final Item f_42784_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42787_ = register("scute", new Item(new Item.Properties()));
+	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties()));
+	public static final Item f_42784_ = register("honeycomb", new Item(new Item.Properties()));
+	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42385_ = register("turtle_helmet", new ArmorItem(ArmorMaterials.TURTLE, ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));

@@ -149,7 +149,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return Biome.PLAINS;
+		return levelData.biomes.getOrDefault(columnKey(pos), Biome.PLAINS);
+	}
+
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		levelData.biomes.put(columnKey(pos), biome);
+	}
+
+	private static long columnKey(BlockPos pos) {
+		return ((long) pos.m_123341_() << 32) ^ (pos.m_123343_() & 0xffffffffL);
 	}
 
 	@Override

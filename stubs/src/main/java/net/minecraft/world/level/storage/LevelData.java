@@ -4,6 +4,8 @@ package net.minecraft.world.level.storage;
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
+	/** Biomes by column, shared by the server's level and the client's, as the chunks carry them. */
+	public final java.util.Map<Long, net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome>> biomes = new java.util.HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private long dayTime;
 	private long gameTime;
