@@ -534,7 +534,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double ny = y + deltaMovement.f_82480_;
 		BlockPos below = BlockPos.m_274561_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_);
 		onGround = false;
-		if (deltaMovement.f_82480_ <= 0 && !level.m_8055_(below).m_60795_()) {
+		if (deltaMovement.f_82480_ <= 0 && level.m_8055_(below).m_280555_()) {
 			ny = below.m_123342_() + 1;
 			onGround = true;
 			f_19789_ = 0;
@@ -543,6 +543,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			f_19789_ -= (float) deltaMovement.f_82480_;
 		}
 		m_6034_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_);
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos inside = new BlockPos(bx, by, bz);
+					level.m_8055_(inside).m_60682_(level, inside, this);
+				}
+		if (onGround) {
+			BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+			BlockState state = level.m_8055_(on);
+			state.m_60734_().m_141947_(level, on, state, this);
+		}
+	}
+
+	/** Puts a passenger on its vehicle, as the game's positionRider does. */
+	public void m_7332_(Entity passenger) {
+		passenger.m_6034_(x, y + m_20206_() * 0.75, z);
 	}
 
 	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {

@@ -23,6 +23,50 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.animal.Rabbit> f_20517_ = register("rabbit", Builder.<net.minecraft.world.entity.animal.Rabbit>m_20704_(net.minecraft.world.entity.animal.Rabbit::new, MobCategory.CREATURE).m_20699_(0.4F, 0.5F));
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = register("item", Builder.<net.minecraft.world.entity.item.ItemEntity>m_20704_(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<ExperienceOrb> f_20570_ = register("experience_orb", Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
+	/** Vanilla mobs the mod's jobs meet but never name by constant, with their sizes and max health from the game's data. */
+	static {
+		vanilla("zombie", net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F, 20);
+		vanilla("husk", net.minecraft.world.entity.monster.Husk::new, MobCategory.MONSTER, 0.6F, 1.95F, 20);
+		vanilla("drowned", net.minecraft.world.entity.monster.Drowned::new, MobCategory.MONSTER, 0.6F, 1.95F, 20);
+		vanilla("zombified_piglin", net.minecraft.world.entity.monster.ZombifiedPiglin::new, MobCategory.MONSTER, 0.6F, 1.95F, 20);
+		vanilla("skeleton", net.minecraft.world.entity.monster.Skeleton::new, MobCategory.MONSTER, 0.6F, 1.99F, 20);
+		vanilla("stray", net.minecraft.world.entity.monster.Stray::new, MobCategory.MONSTER, 0.6F, 1.99F, 20);
+		vanilla("wither_skeleton", net.minecraft.world.entity.monster.WitherSkeleton::new, MobCategory.MONSTER, 0.7F, 2.4F, 20);
+		vanilla("spider", net.minecraft.world.entity.monster.Spider::new, MobCategory.MONSTER, 1.4F, 0.9F, 16);
+		vanilla("cave_spider", net.minecraft.world.entity.monster.CaveSpider::new, MobCategory.MONSTER, 0.7F, 0.5F, 12);
+		vanilla("creeper", net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER, 0.6F, 1.7F, 20);
+		vanilla("enderman", net.minecraft.world.entity.monster.EnderMan::new, MobCategory.MONSTER, 0.6F, 2.9F, 40);
+		vanilla("evoker", net.minecraft.world.entity.monster.Evoker::new, MobCategory.MONSTER, 0.6F, 1.95F, 24);
+		vanilla("pillager", net.minecraft.world.entity.monster.Pillager::new, MobCategory.MONSTER, 0.6F, 1.95F, 24);
+		vanilla("ravager", net.minecraft.world.entity.monster.Ravager::new, MobCategory.MONSTER, 1.95F, 2.2F, 100);
+		vanilla("witch", net.minecraft.world.entity.monster.Witch::new, MobCategory.MONSTER, 0.6F, 1.95F, 26);
+		vanilla("blaze", net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER, 0.6F, 1.8F, 20);
+		vanilla("slime", net.minecraft.world.entity.monster.Slime::new, MobCategory.MONSTER, 2.04F, 2.04F, 16);
+		vanilla("magma_cube", net.minecraft.world.entity.monster.MagmaCube::new, MobCategory.MONSTER, 2.04F, 2.04F, 16);
+		vanilla("phantom", net.minecraft.world.entity.monster.Phantom::new, MobCategory.MONSTER, 0.9F, 0.5F, 20);
+		vanilla("ghast", net.minecraft.world.entity.monster.Ghast::new, MobCategory.MONSTER, 4.0F, 4.0F, 10);
+		vanilla("piglin", net.minecraft.world.entity.monster.piglin.Piglin::new, MobCategory.MONSTER, 0.6F, 1.95F, 16);
+		vanilla("piglin_brute", net.minecraft.world.entity.monster.piglin.PiglinBrute::new, MobCategory.MONSTER, 0.6F, 1.95F, 50);
+		vanilla("warden", net.minecraft.world.entity.monster.warden.Warden::new, MobCategory.MONSTER, 0.9F, 2.9F, 500);
+		vanilla("bat", net.minecraft.world.entity.ambient.Bat::new, MobCategory.AMBIENT, 0.5F, 0.9F, 6);
+		vanilla("chicken", net.minecraft.world.entity.animal.Chicken::new, MobCategory.CREATURE, 0.4F, 0.7F, 4);
+		vanilla("cow", net.minecraft.world.entity.animal.Cow::new, MobCategory.CREATURE, 0.9F, 1.4F, 10);
+		vanilla("pig", net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE, 0.9F, 0.9F, 10);
+		vanilla("fox", net.minecraft.world.entity.animal.Fox::new, MobCategory.CREATURE, 0.6F, 0.7F, 10);
+		vanilla("cat", net.minecraft.world.entity.animal.Cat::new, MobCategory.CREATURE, 0.6F, 0.7F, 10);
+		vanilla("cod", net.minecraft.world.entity.animal.Cod::new, MobCategory.WATER_AMBIENT, 0.5F, 0.3F, 3);
+		vanilla("salmon", net.minecraft.world.entity.animal.Salmon::new, MobCategory.WATER_AMBIENT, 0.7F, 0.4F, 3);
+		vanilla("squid", net.minecraft.world.entity.animal.Squid::new, MobCategory.WATER_CREATURE, 0.8F, 0.8F, 10);
+		vanilla("dolphin", net.minecraft.world.entity.animal.Dolphin::new, MobCategory.WATER_CREATURE, 0.9F, 0.6F, 10);
+		vanilla("iron_golem", net.minecraft.world.entity.animal.IronGolem::new, MobCategory.MISC, 1.4F, 2.7F, 100);
+		vanilla("villager", net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6F, 1.95F, 20);
+	}
+
+	private static <T extends net.minecraft.world.entity.Mob> void vanilla(String id, EntityFactory<T> factory, MobCategory category, float width, float height, double health) {
+		EntityType<T> type = register(id, Builder.m_20704_(factory, category).m_20699_(width, height));
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(type, net.minecraft.world.entity.Mob.m_21552_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_, health).m_22265_());
+	}
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;

@@ -281,8 +281,20 @@ public abstract class Level implements LevelAccessor {
 
 	public void tickEntities() {
 		for (Entity e : allEntities())
-			if (!e.m_213877_() && !e.m_20159_())
+			if (!e.m_213877_() && !e.m_20159_()) {
 				e.m_8119_();
+				tickPassengers(e);
+			}
+	}
+
+	/** Riders tick after their vehicle and are then put back on it. */
+	private void tickPassengers(Entity vehicle) {
+		for (Entity rider : new ArrayList<>(vehicle.m_20197_()))
+			if (!rider.m_213877_() && rider.m_20202_() == vehicle) {
+				rider.m_8119_();
+				vehicle.m_7332_(rider);
+				tickPassengers(rider);
+			}
 	}
 
 	@Override

@@ -80,6 +80,11 @@ public class BlockState {
 		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
 	}
 
+	/** Whether entities stand on it rather than pass through it. */
+	public boolean m_280555_() {
+		return !m_60795_() && owner.f_60443_;
+	}
+
 	public boolean m_60795_() {
 		return owner.m_60795_();
 	}
