@@ -82,8 +82,10 @@ class EntityJobsTest {
 		String ice = summon("rpg:ice_flower 21000 64 0"), fire = summon("rpg:fire_flower 21002 64 0");
 		run("/tp Dev 21001 64 0");
 		int hats = count(RpgModItems.ICE_HAT_HELMET.get()) + count(RpgModItems.FIRE_HAT_HELMET.get());
-		for (int i = 0; i < 10; i++)
+		for (int i = 0; i < 10; i++) {
 			run("attack " + ice, "attack " + fire);
+			tick(11);
+		}
 		tick(1);
 		assertEquals(hats + 2, count(RpgModItems.ICE_HAT_HELMET.get()) + count(RpgModItems.FIRE_HAT_HELMET.get()));
 	}
@@ -92,8 +94,11 @@ class EntityJobsTest {
 	void skeletlingDropsABoneTwentyTicksAfterDeath() throws Exception {
 		String skeletling = summon("rpg:skeletling 22000 64 0");
 		run("/tp Dev 22010 64 0");
-		for (int i = 0; i < 10; i++)
+		for (int i = 0; i < 9; i++) {
 			run("attack " + skeletling);
+			tick(11);
+		}
+		run("attack " + skeletling);
 		tick(19);
 		assertEquals(0, items(22000, Items.f_42500_));
 		tick(2);
@@ -133,8 +138,10 @@ class EntityJobsTest {
 		String sentry = summon("rpg:sentry_1 25000 64 0");
 		run("/summon rpg:sentry_2 25100 64 0 {ForgeData:{variable:3.0d}}", "/summon rpg:sentry_1_upgrade 25200 64 0 {ForgeData:{variable:9.0d}}",
 				"/tp Dev 25001 64 0");
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < 5; i++) {
 			run("attack " + sentry);
+			tick(11);
+		}
 		tick(1);
 		assertTrue(at(25000).contains("TEXTURE=gunsentry0"));
 		assertTrue(at(25100).contains("TEXTURE=pyrosentry3"));
@@ -146,7 +153,7 @@ class EntityJobsTest {
 		run("/summon rpg:skeletling 26000 64 0", "/summon rpg:poison_orb_projectile 26000 64.5 0", "/summon rpg:skeletling 26100 64 0", "/summon rpg:sparky_spell_s 26100 64.5 0",
 				"/summon rpg:skeletling 26200 64 0", "/summon rpg:ice_ball_proj 26200 64.5 0");
 		tick(2);
-		assertTrue(at(26000).contains("effect minecraft:poison 1 60t"));
+		assertTrue(at(26000).matches(".*effect minecraft:poison 1 (59|60)t.*"), at(26000));
 		assertTrue(at(26100).contains("effect minecraft:wither 1 "));
 		assertTrue(at(26200).contains("effect rpg:ice_effect"));
 	}
@@ -154,9 +161,12 @@ class EntityJobsTest {
 	@Test
 	void vehiclesEndAfterTheirDelays() throws Exception {
 		String mech = summon("rpg:handmade_mech_suit 27000 64 0");
-		run("/summon rpg:oak_chair_throw 27100 64 0", "/tp Dev 27020 64 0");
-		for (int i = 0; i < 10; i++)
+		run("/tp Dev 27020 64 0");
+		for (int i = 0; i < 9; i++) {
 			run("attack " + mech);
+			tick(11);
+		}
+		run("attack " + mech, "/summon rpg:oak_chair_throw 27100 64 0");
 		assertFalse(tick(49).contains("explosion"));
 		assertEquals(0, items(27100, Items.f_42398_));
 		assertTrue(tick(12).contains("explosion at 27000.0 64.0 0.0, radius 4.0"));

@@ -128,7 +128,8 @@ class EventJobsTest {
 		LivingEntity behind = (LivingEntity) summon(host, "rpg:buffalo 1202 64 0 {Yaw:30f}");
 		String stab = host.execute("attack " + behind.m_19879_());
 		assertTrue(stab.contains("particles rpg:stabby") && stab.contains("sound rpg:crit (player)") && stab.contains("pitch 2.0"), stab);
-		assertEquals(Math.min(10, 2 * hit), 10 - behind.m_21223_());
+		// The bonus hurt lands inside the first, within the damage cooldown, so a bonus no larger than the hit is dropped.
+		assertEquals(hit, 10 - behind.m_21223_());
 		assertTrue(host.player().m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("rpg:right_behind_you"))).m_8193_());
 		fresh(1200);
 		host.execute("/give Dev rpg:knifebuttf");

@@ -40,6 +40,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private CompoundTag persistentData;
 	private boolean removed;
 	public int f_19797_;
+	public int f_19802_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	public float f_19789_;
@@ -522,6 +523,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0 && !level.m_5776_() && !m_5825_())
 				m_6469_(level.m_269111_().m_269387_(), 1.0F);

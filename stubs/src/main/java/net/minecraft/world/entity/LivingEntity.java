@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
+	protected float f_20898_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
@@ -127,19 +128,31 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(hurt))
-			return false;
-		amount = hurt.getAmount();
-		if (amount <= 0)
-			return false;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			float extra = amount - f_20898_;
+			f_20898_ = amount;
+			m_6475_(source, extra);
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+			f_20916_ = 10;
+			m_6475_(source, amount);
+		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		f_20916_ = 10;
-		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** The hurt itself, after the damage cooldown: LivingHurtEvent may change or cancel it. */
+	protected void m_6475_(DamageSource source, float amount) {
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
+			return;
+		m_21153_(health - hurt.getAmount());
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -10,4 +10,8 @@ public class DiggerItem extends TieredItem {
 		this.f_40980_ = tier.m_6624_();
 		this.attackDamageBaseline = damage + tier.m_6631_();
 	}
+
+	public float m_41008_() {
+		return attackDamageBaseline;
+	}
 }

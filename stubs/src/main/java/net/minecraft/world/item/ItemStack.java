@@ -266,10 +266,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
-	public float getAttackDamageBonus() {
-		return 0;
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}

@@ -143,7 +143,8 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target)))
 			return;
-		float damage = (float) m_21133_(Attributes.f_22281_) + m_21205_().getAttackDamageBonus();
+		net.minecraft.world.item.Item held = m_21205_().m_41720_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : held instanceof net.minecraft.world.item.DiggerItem digger ? digger.m_41008_() : 0);
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living)
 			m_21205_().m_41640_(living, this);
 	}
