@@ -13,7 +13,7 @@ public interface Component {
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+		return new MutableComponent(net.minecraft.locale.Language.m_128107_().m_6834_(key));
 	}
 
 	static MutableComponent m_237110_(String key, Object... args) {

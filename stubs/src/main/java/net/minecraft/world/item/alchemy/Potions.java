@@ -11,7 +11,11 @@ public class Potions {
 	public static final Potion f_43601_ = register("thick", new Potion());
 	public static final Potion f_43602_ = register("awkward", new Potion());
 	public static final Potion f_43584_ = register("poison", new Potion(new MobEffectInstance(MobEffects.f_19614_, 900)));
-	public static final Potion f_43593_ = register("harming", new Potion());
+	public static final Potion f_43593_ = register("weakness", new Potion(new MobEffectInstance(MobEffects.f_19613_, 1800)));
+
+	static {
+		register("swiftness", new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600)));
+	}
 
 	private static Potion register(String id, Potion potion) {
 		ForgeRegistries.POTIONS.register("minecraft:" + id, potion);
