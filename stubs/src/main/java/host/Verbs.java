@@ -77,6 +77,13 @@ class Verbs {
 				for (Entity e : level.allEntities())
 					host.print(describe(e));
 			}
+			case "break" -> {
+				BlockPos pos = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+				net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+				if (state.m_60734_().onDestroyedByPlayer(state, level, pos, p, true, level.m_6425_(pos)))
+					state.m_60734_().m_6786_(level, pos, state);
+				host.print("broke " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + "; now " + block(pos));
+			}
 			case "block" -> host.print(block(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]))));
 			case "key" -> {
 				KeyMapping key = KeyMapping.ALL.values().stream().filter(k -> k.m_90860_().endsWith("." + w[1])).findFirst().orElse(null);

@@ -24,7 +24,7 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
-		if (!place.m_43725_().m_8055_(place.m_8083_()).m_60795_())
+		if (!BlockPlaceContext.m_7059_(place.m_43725_().m_8055_(place.m_8083_())))
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(place);
 		if (state == null)

@@ -34,7 +34,7 @@ public class Items {
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
 	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
 	public static final Item f_42485_ = register("porkchop", new Item(new Item.Properties()));
-	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	public static final Item f_42517_ = register("book", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));

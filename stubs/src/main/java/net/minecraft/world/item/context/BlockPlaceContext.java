@@ -9,7 +9,12 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-		this.relativePos = context.m_43725_().m_8055_(context.m_8083_()).m_60795_() ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
+		this.relativePos = m_7059_(context.m_43725_().m_8055_(context.m_8083_())) ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
+	}
+
+	/** Air and liquids give way to a placed block. */
+	public static boolean m_7059_(net.minecraft.world.level.block.state.BlockState state) {
+		return state.m_60795_() || state.m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -96,6 +97,16 @@ public class Blocks {
 	public static final Block f_220864_ = register("mud_bricks", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
 	public static final Block f_244625_ = register("bamboo_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
 	public static final Block f_271396_ = register("cherry_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
+
+	/** Blocks the mod never names that its jobs are played with: a redstone power source. */
+	static {
+		register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F)) {
+			@Override
+			public boolean m_7899_(BlockState state) {
+				return true;
+			}
+		}, true);
+	}
 
 	private static Block register(String id, Block block, boolean withItem) {
 		ForgeRegistries.BLOCKS.register("minecraft:" + id, block);
