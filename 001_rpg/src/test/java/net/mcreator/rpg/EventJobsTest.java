@@ -122,10 +122,10 @@ class EventJobsTest {
 	void daggerFromBehindBackstabsAndButterflyKnifeTakesMaxHealth() throws Exception {
 		ConsoleHost host = fresh(1200);
 		host.execute("/give Dev rpg:wooden_dagger");
-		LivingEntity facing = (LivingEntity) summon(host, "rpg:buffalo 1204 64 0 {Yaw:180f}");
+		LivingEntity facing = (LivingEntity) summon(host, "rpg:buffalo 1204 64 0 {Rotation:[180f,0f]}");
 		assertFalse(host.execute("attack " + facing.m_19879_()).contains("rpg:stabby"));
 		float hit = 10 - facing.m_21223_();
-		LivingEntity behind = (LivingEntity) summon(host, "rpg:buffalo 1202 64 0 {Yaw:30f}");
+		LivingEntity behind = (LivingEntity) summon(host, "rpg:buffalo 1202 64 0 {Rotation:[30f,0f]}");
 		String stab = host.execute("attack " + behind.m_19879_());
 		assertTrue(stab.contains("particles rpg:stabby") && stab.contains("sound rpg:crit (player)") && stab.contains("pitch 2.0"), stab);
 		// The bonus hurt lands inside the first, within the damage cooldown, so a bonus no larger than the hit is dropped.
@@ -133,7 +133,7 @@ class EventJobsTest {
 		assertTrue(host.player().m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("rpg:right_behind_you"))).m_8193_());
 		fresh(1200);
 		host.execute("/give Dev rpg:knifebuttf");
-		LivingEntity side = (LivingEntity) summon(host, "rpg:buffalo 1206 64 0 {Yaw:80f}");
+		LivingEntity side = (LivingEntity) summon(host, "rpg:buffalo 1206 64 0 {Rotation:[80f,0f]}");
 		host.execute("attack " + side.m_19879_());
 		assertEquals(0, side.m_21223_());
 	}
@@ -159,7 +159,7 @@ class EventJobsTest {
 		host.execute("/give Dev rpg:wooden_dagger");
 		host.execute("/enchant Dev rpg:leech 2");
 		host.player().m_21153_(10);
-		LivingEntity target = (LivingEntity) summon(host, "rpg:buffalo 1402 64 0 {Yaw:180f}");
+		LivingEntity target = (LivingEntity) summon(host, "rpg:buffalo 1402 64 0 {Rotation:[180f,0f]}");
 		host.execute("attack " + target.m_19879_());
 		assertEquals(10 + (10 - target.m_21223_()) * 0.25f * 2, host.player().m_21223_());
 		assertTrue(host.execute("/enchant Dev rpg:leech 3").contains("higher than the maximum level of 2"));
@@ -168,7 +168,7 @@ class EventJobsTest {
 	@Test
 	void cactusHelmetHurtsAndFlingsTheAttacker() throws Exception {
 		ConsoleHost host = fresh(1500);
-		LivingEntity wearer = (LivingEntity) summon(host, "rpg:buffalo 1502 64 0 {Yaw:180f}");
+		LivingEntity wearer = (LivingEntity) summon(host, "rpg:buffalo 1502 64 0 {Rotation:[180f,0f]}");
 		wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(RpgModItems.CACTUS_HELMET.get()));
 		String hit = host.execute("attack " + wearer.m_19879_());
 		assertTrue(hit.contains("sound minecraft:enchant.thorns.hit"), hit);
@@ -208,7 +208,7 @@ class EventJobsTest {
 		ConsoleHost host = fresh(1800);
 		host.execute("/give Dev rpg:iron_dagger");
 		host.execute("/enchant Dev rpg:curse_of_butterfingers");
-		LivingEntity target = (LivingEntity) summon(host, "rpg:buffalo 1802 64 0 {Yaw:180f}");
+		LivingEntity target = (LivingEntity) summon(host, "rpg:buffalo 1802 64 0 {Rotation:[180f,0f]}");
 		for (int i = 0; i < 200 && !host.player().m_21205_().m_41619_(); i++) {
 			target.m_21153_(10);
 			host.execute("attack " + target.m_19879_());

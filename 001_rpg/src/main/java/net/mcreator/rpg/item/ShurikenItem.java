@@ -1,5 +1,7 @@
 package net.mcreator.rpg.item;
 
+import net.mcreator.rpg.entity.ShurikenProjectileEntity;
+import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.procedures.ThrowingKnifeRangedItemUsedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -33,7 +35,15 @@ public class ShurikenItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		if (!world.m_5776_())
+		if (!world.m_5776_()) {
+			ShurikenProjectileEntity projectile = new ShurikenProjectileEntity(RpgModEntities.SHURIKEN_PROJECTILE.get(), world);
+			projectile.m_5602_(entity);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(projectile);
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
+				itemstack.m_41774_(1);
 			ThrowingKnifeRangedItemUsedProcedure.execute(entity);
+		}
 	}
 }

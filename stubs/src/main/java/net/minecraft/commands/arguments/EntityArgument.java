@@ -41,7 +41,8 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		return new EntityArgument(false, true);
 	}
 
-	public record Selector(String text, boolean playersOnly) {
+	/** A selector with its [type=..,limit=..,sort=nearest] options. */
+	public record Selector(String text, boolean playersOnly, String type, int limit, boolean nearest) {
 		public List<Entity> find(CommandSourceStack source) {
 			List<Entity> found = new ArrayList<>();
 			List<ServerPlayer> players = source.m_81377_().m_6846_().m_11314_();
@@ -64,22 +65,42 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 			}
 			if (playersOnly)
 				found.removeIf(e -> !(e instanceof Player));
-			return found;
+			if (type != null)
+				found.removeIf(e -> !String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).equals(type.contains(":") ? type : "minecraft:" + type));
+			if (nearest)
+				found.sort(java.util.Comparator.comparingDouble(e -> e.m_20182_().m_82557_(source.m_81371_())));
+			return found.size() > limit ? new ArrayList<>(found.subList(0, limit)) : found;
 		}
 	}
 
 	@Override
 	public Selector parse(StringReader reader) throws CommandSyntaxException {
 		String text = reader.readUnquotedString();
+		String type = null;
+		int limit = Integer.MAX_VALUE;
+		boolean nearest = false;
+		int bracket = text.indexOf('[');
+		if (text.startsWith("@") && bracket > 0 && text.endsWith("]")) {
+			for (String option : text.substring(bracket + 1, text.length() - 1).split(",")) {
+				String[] kv = option.split("=", 2);
+				switch (kv[0]) {
+					case "type" -> type = kv[1];
+					case "limit" -> limit = Integer.parseInt(kv[1]);
+					case "sort" -> nearest = kv[1].equals("nearest");
+					default -> throw new CommandSyntaxException("Unknown option '" + kv[0] + "'");
+				}
+			}
+			text = text.substring(0, bracket);
+		}
 		if (text.isEmpty())
 			throw new CommandSyntaxException("Invalid name or UUID");
 		if (text.startsWith("@") && !List.of("@s", "@p", "@a", "@e").contains(text))
 			throw new CommandSyntaxException("Unknown selector type '" + text + "'");
 		if (playersOnly && text.equals("@e"))
 			throw new CommandSyntaxException("Only players may be affected by this command, but the provided selector includes entities");
-		if (single && (text.equals("@a") || text.equals("@e")))
+		if (single && (text.equals("@a") || text.equals("@e")) && limit != 1)
 			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
-		return new Selector(text, playersOnly);
+		return new Selector(text, playersOnly, type, text.equals("@p") ? 1 : limit, nearest);
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

@@ -92,6 +92,16 @@ public class VanillaCommands {
 					c.getSource().m_81372_().setBiome(new BlockPos(x, 0, z), biome);
 			return say(c, n + " columns set to " + c.getArgument("biome", String.class));
 		})))));
+		d.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("gamemode", id()).executes(c -> {
+			net.minecraft.world.level.GameType mode;
+			try {
+				mode = net.minecraft.world.level.GameType.valueOf(c.getArgument("gamemode", String.class).toUpperCase());
+			} catch (IllegalArgumentException e) {
+				throw new CommandSyntaxException("Unknown game mode: " + c.getArgument("gamemode", String.class));
+			}
+			c.getSource().m_230896_().f_8941_.m_143473_(mode);
+			return say(c, "Set own game mode to " + mode.m_46405_());
+		})));
 		d.register(m_82127_("data").requires(s -> s.m_6761_(2)).then(m_82127_("get").then(m_82127_("entity").then(m_82129_("target", EntityArgument.m_91449_()).executes(c -> {
 			Entity e = EntityArgument.m_91452_(c, "target");
 			return say(c, e.m_7755_().getString() + " has the following entity data: " + e.m_20240_(new CompoundTag()));

@@ -651,8 +651,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		pos.add(DoubleTag.m_128500_(y));
 		pos.add(DoubleTag.m_128500_(z));
 		tag.m_128365_("Pos", pos);
-		tag.m_128350_("Yaw", yRot);
-		tag.m_128350_("Pitch", xRot);
+		ListTag motion = new ListTag();
+		motion.add(DoubleTag.m_128500_(deltaMovement.f_82479_));
+		motion.add(DoubleTag.m_128500_(deltaMovement.f_82480_));
+		motion.add(DoubleTag.m_128500_(deltaMovement.f_82481_));
+		tag.m_128365_("Motion", motion);
+		ListTag rotation = new ListTag();
+		rotation.add(net.minecraft.nbt.FloatTag.m_128566_(yRot));
+		rotation.add(net.minecraft.nbt.FloatTag.m_128566_(xRot));
+		tag.m_128365_("Rotation", rotation);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		tag.m_128365_("ForgeCaps", serializeCaps());
@@ -664,8 +671,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		ListTag pos = tag.m_128437_("Pos", 6);
 		if (pos.size() == 3)
 			m_6034_(((DoubleTag) pos.get(0)).m_7061_(), ((DoubleTag) pos.get(1)).m_7061_(), ((DoubleTag) pos.get(2)).m_7061_());
-		yRot = tag.m_128457_("Yaw");
-		xRot = tag.m_128457_("Pitch");
+		ListTag motion = tag.m_128437_("Motion", 6);
+		if (motion.size() == 3)
+			deltaMovement = new Vec3(((DoubleTag) motion.get(0)).m_7061_(), ((DoubleTag) motion.get(1)).m_7061_(), ((DoubleTag) motion.get(2)).m_7061_());
+		ListTag rotation = tag.m_128437_("Rotation", 5);
+		if (rotation.size() == 2) {
+			yRot = ((net.minecraft.nbt.FloatTag) rotation.get(0)).m_7057_();
+			xRot = ((net.minecraft.nbt.FloatTag) rotation.get(1)).m_7057_();
+		}
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		deserializeCaps(tag.m_128469_("ForgeCaps"));

@@ -90,4 +90,15 @@ public abstract class Mob extends LivingEntity {
 		}
 		super.m_8107_();
 	}
+
+	@Override
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7378_(tag);
+		EquipmentSlot[] hands = { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND }, armor = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
+		net.minecraft.nbt.ListTag handItems = tag.m_128437_("HandItems", 10), armorItems = tag.m_128437_("ArmorItems", 10);
+		for (int i = 0; i < handItems.size() && i < 2; i++)
+			m_8061_(hands[i], net.minecraft.world.item.ItemStack.m_41712_(handItems.m_128728_(i)));
+		for (int i = 0; i < armorItems.size() && i < 4; i++)
+			m_8061_(armor[i], net.minecraft.world.item.ItemStack.m_41712_(armorItems.m_128728_(i)));
+	}
 }

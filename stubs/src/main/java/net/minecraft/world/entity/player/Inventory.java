@@ -20,13 +20,16 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	/** Every stack in the inventory ticks, as the player's aiStep has it do on both sides. */
+	/** Every stack in the inventory ticks, and worn armour gets Forge's armour tick, as the player's aiStep has it do on both sides. */
 	public void m_36068_() {
 		NonNullList<ItemStack>[] parts = new NonNullList[] { f_35974_, f_35975_, f_35976_ };
 		for (NonNullList<ItemStack> part : parts)
 			for (int i = 0; i < part.size(); i++)
 				if (!part.get(i).m_41619_())
 					part.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, part == f_35974_ && i == f_35977_);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
 	}
 
 	public ItemStack m_36056_() {

@@ -1,0 +1,213 @@
+package net.mcreator.rpg;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import host.ConsoleHost;
+import net.mcreator.rpg.init.RpgModMobEffects;
+import net.mcreator.rpg.network.RpgModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+class ItemJobsTest {
+	private static final Pattern ID = Pattern.compile("\\(id (\\d+)\\)");
+
+	/** Empty inventory, no effects, full health, standing at x, with the given mana and regeneration frozen. */
+	private static ConsoleHost fresh(int x, int mana) throws Exception {
+		ConsoleHost host = ConsoleHost.get();
+		ServerPlayer p = host.player();
+		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+			p.m_150109_().m_6836_(i, ItemStack.f_41583_);
+		host.execute("select 0");
+		host.execute("/effect clear Dev");
+		host.execute("/tp Dev " + x + " 64 0");
+		host.execute("/gamerule manaRegenerationSpeed 100000");
+		host.execute("tick 1");
+		host.execute("/mana_set Dev " + mana);
+		p.m_20260_(false);
+		p.m_21153_(20);
+		return host;
+	}
+
+	@AfterEach
+	void restore() throws Exception {
+		fresh(90900, 20).execute("/gamerule manaRegenerationSpeed 30");
+		ConsoleHost.get().player().m_20334_(0, 0, 0);
+		ConsoleHost.get().execute("tick 1");
+	}
+
+	private static RpgModVariables.PlayerVariables vars(ConsoleHost host) {
+		return host.player().getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static Entity summon(ConsoleHost host, String what) {
+		Matcher m = ID.matcher(host.execute("/summon " + what));
+		assertTrue(m.find(), what);
+		return host.player().m_284548_().m_6815_(Integer.parseInt(m.group(1)));
+	}
+
+	private static long count(ConsoleHost host, String type) {
+		return host.execute("entities").lines().filter(l -> l.contains(" " + type + " at ")).count();
+	}
+
+	@Test
+	void skullStaffSpendsFourManaShootsASkullAndCoolsDown() throws Exception {
+		ConsoleHost host = fresh(90000, 20);
+		host.execute("/give Dev rpg:skull_staff");
+		long skulls = count(host, "minecraft:wither_skull");
+		host.execute("use");
+		assertEquals(16, vars(host).Mana);
+		assertEquals(skulls + 1, count(host, "minecraft:wither_skull"));
+		host.execute("use");
+		assertEquals(16, vars(host).Mana);
+		host.execute("tick 10");
+		host.execute("use");
+		assertEquals(12, vars(host).Mana);
+		host.execute("/mana_set Dev 3");
+		host.execute("tick 10");
+		host.execute("use");
+		assertEquals(3, vars(host).Mana);
+		assertEquals(skulls + 2, count(host, "minecraft:wither_skull"));
+	}
+
+	@Test
+	void multishotTriplesMeteorsAndQuickSpellShortensTheRodsCooldown() throws Exception {
+		ConsoleHost host = fresh(90100, 20);
+		host.execute("/give Dev rpg:meteor_staff");
+		host.execute("/enchant Dev minecraft:multishot");
+		long meteors = count(host, "rpg:meteor_projectile");
+		host.execute("use");
+		assertEquals(meteors + 3, count(host, "rpg:meteor_projectile"));
+		fresh(90100, 20).execute("/give Dev rpg:health_rod");
+		assertTrue(host.execute("/enchant Dev rpg:quick_spell").contains("Applied"));
+		host.execute("use");
+		assertEquals(14, vars(host).Mana);
+		assertTrue(host.player().m_21023_(net.minecraft.world.effect.MobEffects.f_19605_));
+		host.execute("tick 47");
+		host.execute("use");
+		assertEquals(14, vars(host).Mana);
+		host.execute("tick 1");
+		host.execute("use");
+		assertEquals(8, vars(host).Mana);
+	}
+
+	@Test
+	void sneakingBanjoPowersUpNearbyAnimals() throws Exception {
+		ConsoleHost host = fresh(90200, 20);
+		LivingEntity buffalo = (LivingEntity) summon(host, "rpg:buffalo 90202 64 0");
+		host.execute("/give Dev rpg:banjo");
+		host.player().m_20260_(true);
+		host.execute("use");
+		assertEquals(0, vars(host).Mana);
+		assertTrue(buffalo.m_21023_(RpgModMobEffects.POWERED_UP.get()));
+	}
+
+	@Test
+	void manaComesBackAtTheRuleSpeedDividedByTheRegenerationLevel() throws Exception {
+		ConsoleHost host = fresh(90300, 0);
+		host.execute("/gamerule manaRegenerationSpeed 10");
+		host.execute("tick 112");
+		assertEquals(10, vars(host).ManaSpeed);
+		assertEquals(10, vars(host).Mana, 1);
+		host.execute("/effect give Dev rpg:mana_regeneration 30 1");
+		host.execute("tick 2");
+		assertEquals(5, vars(host).ManaSpeed);
+		host.execute("/mana_set Dev 20");
+		host.execute("tick 30");
+		assertEquals(20, vars(host).Mana);
+	}
+
+	@Test
+	void beetRootRestoresFiveManaOrFillsAndCopperBeetrootHastesWhenStopped() throws Exception {
+		ConsoleHost host = fresh(90400, 12);
+		host.execute("/give Dev rpg:beet_root 2");
+		host.execute("use");
+		host.execute("tick 40");
+		assertEquals(17, vars(host).Mana);
+		host.execute("use");
+		host.execute("tick 40");
+		assertEquals(20, vars(host).Mana);
+		fresh(90400, 20).execute("/give Dev rpg:copper_beetroot");
+		host.execute("use");
+		host.execute("tick 5");
+		host.execute("release");
+		assertTrue(host.player().m_21023_(net.minecraft.world.effect.MobEffects.f_19598_));
+	}
+
+	@Test
+	void thrownKnivesAndShurikensFlyAndHitWithTheirEffect() throws Exception {
+		ConsoleHost host = fresh(90500, 20);
+		host.execute("/give Dev rpg:knife 2");
+		long knives = count(host, "rpg:knife_projectile");
+		host.execute("use");
+		host.execute("release");
+		assertEquals(knives + 1, count(host, "rpg:knife_projectile"));
+		assertEquals(1, host.player().m_21205_().m_41613_());
+		LivingEntity buffalo = (LivingEntity) summon(host, "rpg:buffalo 90500.5 64 4");
+		fresh(90500, 20).execute("/give Dev rpg:ice_shuriken");
+		host.execute("use");
+		host.execute("release");
+		host.execute("tick 4");
+		assertTrue(buffalo.m_21023_(RpgModMobEffects.ICE_EFFECT.get()));
+		assertTrue(host.player().m_21205_().m_41619_());
+	}
+
+	@Test
+	void fallingScytheHitStunsAndFlingsTheTarget() throws Exception {
+		ConsoleHost host = fresh(90600, 20);
+		LivingEntity buffalo = (LivingEntity) summon(host, "rpg:buffalo 90600.5 64 2");
+		host.execute("/give Dev rpg:scythe");
+		host.execute("attack " + buffalo.m_19879_());
+		assertFalse(buffalo.m_21023_(RpgModMobEffects.STUN_POTION_EFFECT.get()));
+		host.execute("/tp Dev 90600.5 75 0.5");
+		host.execute("tick 11");
+		host.execute("attack " + buffalo.m_19879_());
+		assertTrue(buffalo.m_21023_(RpgModMobEffects.STUN_POTION_EFFECT.get()));
+		assertTrue(buffalo.m_20184_().f_82481_ < -0.9);
+	}
+
+	@Test
+	void potionVialGivesAThirdOfItsEffectPerSipThenABottle() throws Exception {
+		ConsoleHost host = fresh(90700, 20);
+		host.execute("/give Dev rpg:potion_vial{PotionEffect:\"minecraft:speed\",Duration:3600,Amplifier:1,SipsLeft:3}");
+		host.execute("use");
+		host.execute("tick 16");
+		assertEquals(1200, host.player().m_21124_(net.minecraft.world.effect.MobEffects.f_19596_).m_19557_());
+		assertEquals(2, host.player().m_21205_().m_41783_().m_128451_("SipsLeft"));
+		host.execute("use");
+		host.execute("tick 16");
+		host.execute("use");
+		host.execute("tick 16");
+		assertEquals("minecraft:glass_bottle", ConsoleHost.describe(host.player().m_21205_()).replaceAll("^1 ", ""));
+	}
+
+	@Test
+	void heldKnivesAndActiveAccessoriesWorkFromTheInventory() throws Exception {
+		ConsoleHost host = fresh(90800, 20);
+		host.execute("/give Dev rpg:ruby_knife");
+		host.execute("/give Dev rpg:speed_coil");
+		host.execute("tick 2");
+		assertTrue(host.player().m_21023_(net.minecraft.world.effect.MobEffects.f_19616_));
+		assertEquals(0, vars(host).modifierspeedcoil);
+		host.execute("select 1");
+		host.execute("/give Dev rpg:speed_coil{active:1b}");
+		host.execute("/give Dev rpg:cloudy_frog_leg{active:1b}");
+		host.execute("tick 2");
+		assertEquals(0.05, vars(host).modifierspeedcoil);
+		assertTrue(host.player().m_21023_(RpgModMobEffects.DOUBLE_JUMP_ABLE.get()));
+		host.execute("/tp Dev 90800 80 0");
+		host.execute("tick 1");
+		host.execute("key double_jump");
+		assertFalse(host.player().getPersistentData().m_128471_("jump"));
+		assertTrue(host.player().m_20184_().f_82480_ >= 0.6);
+	}
+}
