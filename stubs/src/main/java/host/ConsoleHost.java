@@ -62,6 +62,7 @@ public class ConsoleHost {
 	public final Jei jei = new Jei();
 	private final Verbs verbs = new Verbs(this);
 	private int effectsShown;
+	private int clientEffectsShown;
 	private int messagesShown;
 	public final Map<Item, ItemColor> itemColors = new HashMap<>();
 	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
@@ -221,6 +222,10 @@ public class ConsoleHost {
 		if (effects.size() > effectsShown)
 			print("effects: " + (effects.size() - effectsShown > 12 ? (effects.size() - effectsShown - 12) + " more, then " : "") + String.join("; ", effects.subList(Math.max(effectsShown, effects.size() - 12), effects.size())));
 		effectsShown = effects.size();
+		List<String> client = Minecraft.m_91087_().f_91073_.effects;
+		if (client.size() > clientEffectsShown)
+			print("client effects: " + (client.size() - clientEffectsShown > 12 ? (client.size() - clientEffectsShown - 12) + " more, then " : "") + String.join("; ", client.subList(Math.max(clientEffectsShown, client.size() - 12), client.size())));
+		clientEffectsShown = client.size();
 		ServerPlayer p = player();
 		if (p != null) {
 			if (p.messages.size() < messagesShown)

@@ -209,6 +209,12 @@ class Verbs {
 			s.append(String.format(" health %.1f/%.1f", l.m_21223_(), l.m_21233_()));
 			l.m_21220_().forEach(i -> s.append(" effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_())).append(" ").append(i.m_19564_()).append(" ").append(i.m_19557_()).append("t"));
 		}
+		if (e instanceof net.minecraft.world.entity.item.ItemEntity item)
+			s.append(" stack ").append(ConsoleHost.describe(item.m_32055_()));
+		if (e.m_20094_() > 0)
+			s.append(" fire ").append(e.m_20094_()).append("t");
+		if (e.m_146888_() > 0)
+			s.append(" frozen ").append(e.m_146888_()).append("t");
 		if (e.m_20160_())
 			s.append(" riders ").append(e.m_20197_().stream().map(r -> "#" + r.m_19879_()).toList());
 		if (e.m_213877_())

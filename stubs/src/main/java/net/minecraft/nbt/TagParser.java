@@ -55,6 +55,20 @@ public class TagParser {
 			expect('}');
 			return tag;
 		}
+		if (c == '[' && reader.getRemaining().startsWith("[I;")) {
+			reader.setCursor(reader.getCursor() + 3);
+			java.util.List<Integer> ints = new java.util.ArrayList<>();
+			skipSpace();
+			while (reader.canRead() && reader.peek() != ']') {
+				ints.add(((NumericTag) typed(readString())).m_7047_());
+				skipSpace();
+				if (reader.canRead() && reader.peek() == ',')
+					reader.skip();
+				skipSpace();
+			}
+			expect(']');
+			return new IntArrayTag(ints.stream().mapToInt(Integer::intValue).toArray());
+		}
 		if (c == '[') {
 			reader.skip();
 			ListTag list = new ListTag();

@@ -19,6 +19,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268739_ = register("arrow", "arrow", 0.1F);
 	public static final ResourceKey<DamageType> f_268565_ = register("explosion", "explosion", 0.1F);
 	public static final ResourceKey<DamageType> f_268724_ = register("fell_out_of_world", "outOfWorld", 0.0F);
+	public static final ResourceKey<DamageType> f_268671_ = register("fall", "fall", 0.0F);
 
 	private static ResourceKey<DamageType> register(String id, String msgId, float exhaustion) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -540,6 +540,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (deltaMovement.f_82480_ <= 0 && level.m_8055_(below).m_280555_()) {
 			ny = below.m_123342_() + 1;
 			onGround = true;
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1.0F, level.m_269111_().m_269079_(net.minecraft.world.damagesource.DamageTypes.f_268671_));
 			f_19789_ = 0;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 		} else if (deltaMovement.f_82480_ < 0) {
@@ -558,6 +560,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			BlockState state = level.m_8055_(on);
 			state.m_60734_().m_141947_(level, on, state, this);
 		}
+	}
+
+	public boolean m_142535_(float distance, float multiplier, net.minecraft.world.damagesource.DamageSource source) {
+		return false;
 	}
 
 	/** Puts a passenger on its vehicle, as the game's positionRider does. */

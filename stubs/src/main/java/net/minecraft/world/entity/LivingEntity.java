@@ -147,6 +147,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Landing: the blocks fallen past the third hurt, one point each. */
+	@Override
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3.0F) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	/** The hurt itself, after the damage cooldown: LivingHurtEvent may change or cancel it. */
 	protected void m_6475_(DamageSource source, float amount) {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);

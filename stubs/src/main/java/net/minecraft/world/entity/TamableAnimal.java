@@ -37,6 +37,25 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	}
 
 	@Override
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7378_(tag);
+		UUID saved = readUuid(tag, "Owner");
+		if (saved != null) {
+			m_21816_(saved);
+			m_7105_(true);
+		}
+	}
+
+	/** A UUID as the game saves it: four ints. */
+	public static java.util.UUID readUuid(net.minecraft.nbt.CompoundTag tag, String key) {
+		if (!(tag.m_128423_(key) instanceof net.minecraft.nbt.IntArrayTag a) || a.m_128648_().length != 4)
+			return null;
+		int[] i = a.m_128648_();
+		return new java.util.UUID((long) i[0] << 32 | i[1] & 0xFFFFFFFFL, (long) i[2] << 32 | i[3] & 0xFFFFFFFFL);
+	}
+
+
+	@Override
 	public LivingEntity m_269323_() {
 		if (owner == null)
 			return null;

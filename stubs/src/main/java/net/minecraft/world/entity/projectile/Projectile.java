@@ -28,7 +28,18 @@ public abstract class Projectile extends Entity {
 	}
 
 	public Entity m_19749_() {
+		if (cachedOwner == null && ownerUUID != null)
+			for (Entity e : m_9236_().allEntities())
+				if (ownerUUID.equals(e.m_20148_()))
+					cachedOwner = e;
 		return cachedOwner;
+	}
+
+	@Override
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7378_(tag);
+		if (net.minecraft.world.entity.TamableAnimal.readUuid(tag, "Owner") != null)
+			ownerUUID = net.minecraft.world.entity.TamableAnimal.readUuid(tag, "Owner");
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
