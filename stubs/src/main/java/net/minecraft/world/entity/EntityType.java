@@ -64,7 +64,7 @@ public class EntityType<T extends Entity> {
 
 	private static <T extends net.minecraft.world.entity.Mob> void vanilla(String id, EntityFactory<T> factory, MobCategory category, float width, float height, double health) {
 		EntityType<T> type = register(id, Builder.m_20704_(factory, category).m_20699_(width, height));
-		net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(type, net.minecraft.world.entity.Mob.m_21552_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_, health).m_22265_());
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(type, net.minecraft.world.entity.Mob.m_21552_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_, health).m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, 3.0).m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_, 0.23).m_22265_());
 	}
 
 	private final EntityFactory<T> factory;
