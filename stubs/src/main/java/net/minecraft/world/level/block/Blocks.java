@@ -98,8 +98,9 @@ public class Blocks {
 	public static final Block f_244625_ = register("bamboo_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
 	public static final Block f_271396_ = register("cherry_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
 
-	/** Blocks the mod never names that its jobs are played with: a redstone power source, a wooden fence. */
+	/** Blocks the mod never names that its jobs are played with: a redstone power source, a wooden fence, a composter. */
 	static {
+		register("composter", new ComposterBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0.6F, 0.6F)), true);
 		register("oak_fence", new FenceBlock(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 3.0F)), true);
 		register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F)) {
 			@Override
