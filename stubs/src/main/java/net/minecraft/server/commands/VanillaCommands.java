@@ -160,6 +160,9 @@ public class VanillaCommands {
 			ItemStack stack = e instanceof LivingEntity l ? l.m_21205_() : ItemStack.f_41583_;
 			if (stack.m_41619_() || !enchantment.m_6081_(stack))
 				continue;
+			for (Enchantment present : net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(stack).keySet())
+				if (present != enchantment && !present.m_44695_(enchantment))
+					throw new CommandSyntaxException(ForgeRegistries.ENCHANTMENTS.getKey(enchantment) + " can't be combined with " + ForgeRegistries.ENCHANTMENTS.getKey(present));
 			stack.m_41663_(enchantment, level);
 			n++;
 		}
