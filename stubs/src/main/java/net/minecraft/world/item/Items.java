@@ -23,7 +23,8 @@ public class Items {
 	public static final Item f_42477_ = register("golden_chestplate", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final Item f_42478_ = register("golden_leggings", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final Item f_42479_ = register("golden_boots", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.BOOTS, new Item.Properties()));
-	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
+	public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
