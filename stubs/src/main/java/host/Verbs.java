@@ -76,6 +76,10 @@ class Verbs {
 				p.m_20260_(w.length < 2 || w[1].equals("on"));
 				host.print(p.m_6144_() ? "sneaking" : "standing");
 			}
+			case "sprint" -> {
+				p.m_6858_(w.length < 2 || w[1].equals("on"));
+				host.print(p.m_20142_() ? "sprinting" : "walking");
+			}
 			case "entities" -> {
 				for (Entity e : level.allEntities())
 					host.print(describe(e));

@@ -9,6 +9,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.ConsoleHost;
+import net.mcreator.rpg.init.RpgModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -123,13 +126,29 @@ class BlockJobsTest {
 		host.execute("tick 60");
 		assertEquals("rpg:gas_gus", block(host, 29000, 64, 20000));
 		assertEquals("rpg:open_gas_gus", block(host, 29010, 64, 20000));
+		host.execute("/summon minecraft:cow 29003 64 20000");
+		host.execute("/tp Dev 29000.5 64 20000.5");
+		assertTrue(host.execute("tick 1").contains("particles rpg:gas_2 x30 at 29000.5 64.0 20000.5"));
+		assertEquals("rpg:open_gas_gus", block(host, 29000, 64, 20000));
+		LivingEntity cow = (LivingEntity) near(host, "minecraft:cow", 29000, 20000).get(0);
+		assertTrue(cow.m_21023_(RpgModMobEffects.DEMENTED.get()) && host.player().m_21023_(RpgModMobEffects.DEMENTED.get()));
+		cow.m_146870_();
+		host.execute("/effect clear Dev");
 	}
 
 	@Test
-	void spiderKnotVanishesAfterThreeSeconds() throws Exception {
+	void spiderKnotSlowsWhatWalksInAndVanishesAfterThreeSeconds() throws Exception {
 		ConsoleHost host = ConsoleHost.get();
 		host.execute("/setblock 30000 64 20000 rpg:spider_knot");
-		host.execute("tick 59");
+		host.execute("/summon minecraft:pig 29999.5 64 20000.5 {Motion:[0.4,0.0,0.0]}");
+		host.execute("/summon minecraft:pig 29999.5 64 20010.5 {Motion:[0.4,0.0,0.0]}");
+		host.execute("tick 2");
+		Entity slowed = near(host, "minecraft:pig", 30000, 20000).stream().filter(e -> e.m_20189_() < 20005).findFirst().get();
+		Entity free = near(host, "minecraft:pig", 30000, 20000).stream().filter(e -> e.m_20189_() > 20005).findFirst().get();
+		assertTrue(slowed.m_20185_() - 29999.5 < (free.m_20185_() - 29999.5) * 0.75, slowed.m_20185_() + " vs " + free.m_20185_());
+		slowed.m_146870_();
+		free.m_146870_();
+		host.execute("tick 57");
 		assertEquals("rpg:spider_knot", block(host, 30000, 64, 20000));
 		host.execute("tick 1");
 		assertEquals("minecraft:air", block(host, 30000, 64, 20000));
@@ -143,6 +162,10 @@ class BlockJobsTest {
 		host.execute("select 0");
 		host.execute("useon 31000 63 20000");
 		assertEquals("rpg:oak_chair[facing=NORTH,waterlogged=false]", block(host, 31000, 64, 20000));
+		host.execute("/setblock 31010 64 20000 minecraft:water");
+		host.execute("/give Dev rpg:oak_chair");
+		host.execute("useon 31010 63 20000");
+		assertEquals("rpg:oak_chair[facing=NORTH,waterlogged=true]", block(host, 31010, 64, 20000));
 	}
 
 	@Test
@@ -167,13 +190,86 @@ class BlockJobsTest {
 	@Test
 	void nightShadePatchesOnlyBelow60() throws Exception {
 		ConsoleHost host = ConsoleHost.get();
-		for (int x = 33999; x <= 34001; x++)
-			for (int z = 19999; z <= 20001; z++) {
+		for (int x = 33998; x <= 34002; x++)
+			for (int z = 19998; z <= 20002; z++) {
 				host.execute("/setblock " + x + " 49 " + z + " minecraft:dirt");
 				host.execute("/setblock " + x + " 50 " + z + " minecraft:air");
 			}
 		assertTrue(host.execute("/place feature rpg:night_shade_feature 34000 50 20000").contains("Placed feature"));
 		assertTrue(host.execute("/place feature rpg:night_shade_feature 34100 64 20000").contains("Failed to place feature"));
 		assertTrue(host.execute("/place feature rpg:prickly_pear_cactus_feature 34200 64 20000").contains("Placed feature"));
+	}
+
+	@Test
+	void realFeatureDigsTheEntranceOnlyInJungles() throws Exception {
+		ConsoleHost host = ConsoleHost.get();
+		host.execute("/fillbiome 35000 0 20000 35020 80 20020 minecraft:bamboo_jungle");
+		assertTrue(host.execute("/place feature rpg:real_feature 35010 60 20010").contains("Placed feature"));
+		assertEquals("minecraft:mossy_cobblestone", block(host, 35010, 60, 20010));
+		assertEquals("minecraft:mossy_stone_bricks", block(host, 35016, 43, 20026));
+		assertEquals("minecraft:mossy_stone_bricks", block(host, 35016, 43, 20004));
+	}
+
+	@Test
+	void vitabloomHealsAndPricklyPearHurtsOnlyWhatMoves() throws Exception {
+		ConsoleHost host = ConsoleHost.get();
+		host.execute("/setblock 36000 64 20000 rpg:vitabloom");
+		host.execute("/tp Dev 36000.5 64 20000.5");
+		host.execute("/setblock 36010 64 20000 rpg:prickly_pear_cactus");
+		host.execute("/summon minecraft:pig 36009.5 64 20000.5 {Motion:[0.3,0.0,0.0]}");
+		host.execute("/summon minecraft:cow 36010.5 64 20000.5");
+		host.execute("tick 1");
+		assertTrue(host.player().m_21023_(MobEffects.f_19605_));
+		assertEquals(9, ((LivingEntity) near(host, "minecraft:pig", 36000, 20000).get(0)).m_21223_(), 0.01);
+		assertEquals(10, ((LivingEntity) near(host, "minecraft:cow", 36000, 20000).get(0)).m_21223_(), 0.01);
+		host.server.m_129783_().allEntities().stream().filter(e -> e.m_20185_() > 36005).forEach(Entity::m_146870_);
+		host.execute("/effect clear Dev");
+	}
+
+	@Test
+	void breakingNightShadeGrantsHerbs() throws Exception {
+		ConsoleHost host = ConsoleHost.get();
+		host.execute("/setblock 37000 50 20000 rpg:night_shade");
+		host.execute("break 37000 50 20000");
+		assertTrue(host.player().m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("rpg:herbs"))).m_8193_());
+	}
+
+	@Test
+	void toxicDeepslateStopsSprinting() throws Exception {
+		ConsoleHost host = ConsoleHost.get();
+		host.execute("/setblock 38000 63 20000 rpg:toxic_deepslate");
+		host.execute("/tp Dev 38000.5 64 20000.5");
+		host.player().m_6858_(true);
+		host.execute("tick 2");
+		assertFalse(host.player().m_20142_());
+	}
+
+	@Test
+	void boneMealSpreadsBulbFlowersOntoAshOnly() throws Exception {
+		ConsoleHost host = ConsoleHost.get();
+		host.execute("/setblock 39001 63 20000 rpg:ash_block");
+		host.execute("/setblock 39000 63 20001 rpg:ash_block");
+		host.execute("/setblock 39000 64 20000 rpg:bulb_flower");
+		host.player().m_150109_().m_6211_();
+		host.execute("/give Dev minecraft:bone_meal 20");
+		host.execute("select 0");
+		for (int i = 0; i < 20; i++)
+			host.execute("useon 39000 64 20000");
+		assertEquals("rpg:bulb_flower", block(host, 39001, 64, 20000));
+		assertEquals("rpg:bulb_flower", block(host, 39000, 64, 20001));
+		assertEquals("minecraft:air", block(host, 38999, 64, 20000));
+	}
+
+	@Test
+	void poweredSpringPadFlagsWhatStandsOnItForOneTick() throws Exception {
+		ConsoleHost host = ConsoleHost.get();
+		host.execute("/setblock 40000 63 20000 rpg:spring_pad");
+		host.execute("/summon minecraft:pig 40000.5 64 20000.5");
+		Entity pig = near(host, "minecraft:pig", 40000, 20000).get(0);
+		host.execute("/setblock 40001 63 20000 minecraft:redstone_block");
+		assertTrue(pig.getPersistentData().m_128471_("yes"));
+		host.execute("tick 1");
+		assertFalse(pig.getPersistentData().m_128471_("yes"));
+		pig.m_146870_();
 	}
 }

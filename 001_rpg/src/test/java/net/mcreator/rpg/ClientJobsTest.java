@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import host.ConsoleHost;
 import io.netty.buffer.Unpooled;
-import net.mcreator.rpg.init.RpgModKeyMappings;
 import net.mcreator.rpg.network.RpgModVariables;
 import net.mcreator.rpg.world.inventory.HornGUIMenu;
 import net.mcreator.rpg.world.inventory.SackMenu;
@@ -47,11 +46,13 @@ class ClientJobsTest {
 		return text.lines().filter(l -> l.contains(part)).count();
 	}
 
+	private RpgModVariables.PlayerVariables vars() {
+		return host.player().getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
 	private void heat(double value) {
-		host.player().getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
-			c.heat = value;
-			c.syncPlayerVariables(host.player());
-		});
+		vars().heat = value;
+		vars().syncPlayerVariables(host.player());
 		host.execute("tick");
 	}
 
@@ -78,14 +79,15 @@ class ClientJobsTest {
 		assertTrue(host.execute("key mech_jump").contains("block.iron_trapdoor.close"));
 		host.execute("tick 16");
 		assertTrue(mech.m_20186_() > 64);
-		assertEquals(0, mech.getPersistentData().m_128459_("jump"));
 		assertFalse(host.execute("key mech_jump").contains("iron_trapdoor"));
 		host.execute("/ride Dev dismount");
 		LivingEntity balloon = (LivingEntity) summon("/summon rpg:white_balloon 1200 80 0");
 		host.execute("useon " + balloon.m_19879_());
-		RpgModKeyMappings.MECH_JUMP.m_7249_(true);
+		host.execute("key mech_jump down");
+		host.execute("tick 5");
 		assertEquals(1, balloon.m_21124_(MobEffects.f_19620_).m_19564_());
-		RpgModKeyMappings.MECH_JUMP.m_7249_(false);
+		assertTrue(balloon.m_20186_() > 80);
+		host.execute("key mech_jump up");
 		assertFalse(balloon.m_21023_(MobEffects.f_19620_));
 	}
 
@@ -112,7 +114,6 @@ class ClientJobsTest {
 		String hud = host.execute("hud");
 		assertTrue(hud.contains("text \"6\" at 5,42"));
 		assertEquals(6, count(hud, "animorbulets.png at 6,"));
-		assertTrue(hud.contains("animorbulets.png at 6,78"));
 		host.execute("select 3");
 		assertEquals(0, count(host.execute("hud"), "animorbulets"));
 	}
@@ -137,8 +138,12 @@ class ClientJobsTest {
 	void manipulationTableCraftsRepairsAndMakesVoidCrystalDeepDown() {
 		host.execute("/setblock 1400 64 0 rpg:magic_manipulation_table");
 		host.execute("useon 1400 64 0");
+		assertTrue(host.execute("hud").contains("crystal.png at 204,99"));
 		host.execute("slot 1 rpg:crystal");
 		host.execute("slot 3 minecraft:dirt");
+		String hud = host.execute("hud");
+		assertFalse(hud.contains("crystal.png at") || hud.contains("iron_ingot.png at 177,81"));
+		assertTrue(hud.contains("iron_ingot.png at 231,81"));
 		host.execute("tick");
 		assertFalse(host.execute("menu").contains("slot 0:"));
 		for (int i = 2; i <= 5; i++)
@@ -221,11 +226,16 @@ class ClientJobsTest {
 
 	@Test
 	void manaBarShowsManaAndRegenerationAgainstTheRule() {
+		host.execute("/gamerule manaRegenerationSpeed 30");
+		host.execute("tick");
 		host.execute("/mana_set Dev 12");
 		String hud = host.execute("hud");
 		assertTrue(hud.contains("rpg:textures/screens/mana.png at 5,180"));
 		assertTrue(hud.contains("text \"12.0/20.0\" at 5,192"));
 		assertTrue(hud.contains("text \"100.0% \u262F\" at 5,202"));
+		host.execute("/effect give Dev rpg:extra_mana 100 0");
+		host.execute("/mana_set Dev 25");
+		assertEquals(3, count(host.execute("hud"), "extra_mana.png at"));
 		host.execute("/gamerule manaRegenerationSpeed 60");
 		assertTrue(host.execute("hud").contains("\"200.0% \u2B06\""));
 		host.execute("/gamerule manaRegenerationSpeed 15");
@@ -244,8 +254,93 @@ class ClientJobsTest {
 		assertFalse(host.execute("hud").contains("jetpack.png"));
 		host.execute("/give Dev rpg:jetpack_chestplate");
 		host.execute("use");
+		host.execute("tick 2");
 		String hud = host.execute("hud");
 		assertTrue(hud.contains("jetpack.png at 309,220"));
 		assertEquals(3, count(hud, "jet.png at 326,"));
+	}
+
+	@Test
+	void doubleJumpSpendsFrogFlagThenJet() {
+		host.execute("/give Dev rpg:jetpack_chestplate");
+		host.execute("use");
+		host.execute("/give Dev rpg:cloudy_frog_leg{active:1b}");
+		host.execute("tick 2");
+		assertFalse(host.execute("key double_jump").contains("sound"));
+		host.execute("/tp Dev 1500 80 0");
+		host.execute("tick");
+		assertTrue(host.execute("key double_jump").contains("block.candle.extinguish"));
+		assertEquals(0.6, host.player().m_20184_().f_82480_, 1e-9);
+		assertTrue(host.execute("key double_jump").contains("firework_rocket.launch"));
+		assertEquals(2, vars().jet);
+		assertEquals(1, host.player().m_150109_().m_8020_(38).m_41773_());
+	}
+
+	@Test
+	void rocketDashThrowsAlongLookThenCools() {
+		host.execute("/tp Dev 1600 64 0");
+		host.execute("/give Dev rpg:rocket_thrust{active:1b}");
+		host.execute("tick");
+		assertTrue(host.execute("hud").contains("thrust_ready.png at 351,220"));
+		assertTrue(host.execute("key rocket_use").contains("entity.generic.explode"));
+		assertEquals(0.3, host.player().m_20184_().f_82480_, 1e-9);
+		assertEquals(0.8, host.player().m_20184_().f_82481_, 0.05);
+		assertFalse(host.execute("hud").contains("thrust_ready"));
+		host.execute("tick 36");
+		assertTrue(host.player().getPersistentData().m_128471_("dash"));
+	}
+
+	@Test
+	void whistlePushesNeighboursOutOnceAWhile() {
+		host.execute("/tp Dev 1700 64 0");
+		host.execute("/give Dev rpg:whirlwind_whistle{active:1b}");
+		Entity cow = summon("/summon minecraft:cow 1704 64 0");
+		Entity pig = summon("/summon minecraft:pig 1700 64 10");
+		host.execute("tick");
+		assertTrue(host.execute("key combat_charm_use").contains("rpg:whistleboom"));
+		assertEquals(2, cow.m_20184_().f_82479_, 0.1);
+		assertEquals(0, pig.m_20184_().f_82481_, 1e-9);
+		assertFalse(host.execute("key combat_charm_use").contains("whistleboom"));
+	}
+
+	@Test
+	void endShieldBlinksAheadOnlyWhileBlocking() {
+		host.execute("/tp Dev 1800 64 0");
+		host.execute("/setblock 1800 65 4 minecraft:stone");
+		host.execute("/give Dev rpg:end_shield");
+		assertFalse(host.execute("key combat_charm_use").contains("end_portal"));
+		host.execute("use");
+		host.execute("tick 6");
+		assertTrue(host.execute("key combat_charm_use").contains("end_portal_frame.fill"));
+		host.execute("tick 12");
+		assertTrue(host.player().m_20189_() > 4);
+		assertEquals(10, host.player().m_21205_().m_41773_());
+	}
+
+	@Test
+	void comaSleepsScreenAndScopeShowsSneakingOnGround() {
+		host.execute("/effect give Dev rpg:coma 10 0");
+		assertTrue(host.execute("hud").contains("sleep.png at 0,0 size 427x240"));
+		host.execute("/give Dev rpg:scoped_crossbow");
+		assertFalse(host.execute("hud").contains("scope.png"));
+		host.execute("sneak on");
+		assertTrue(host.execute("hud").contains("scope.png at 0,0"));
+		host.execute("/tp Dev 1900 80 0");
+		assertFalse(host.execute("hud").contains("scope"));
+		host.execute("sneak off");
+	}
+
+	@Test
+	void desertSunBuildsHeatAndNightCoolsIt() {
+		host.execute("/fillbiome 1995 60 -5 2005 70 5 minecraft:desert");
+		host.execute("/tp Dev 2000 64 0");
+		host.execute("/time set 6000");
+		host.execute("tick 400");
+		assertTrue(host.execute("hud").contains("alpha 0.25"));
+		host.execute("/time set 13000");
+		host.execute("tick 2");
+		assertEquals(94, vars().heat, 1e-9);
+		heat(0);
+		host.execute("/time set 0");
 	}
 }

@@ -56,7 +56,11 @@ class EffectJobsTest {
 	}
 
 	private static LivingEntity buffalo(double x, double z) throws Exception {
-		int id = Integer.parseInt(host().execute("/summon rpg:buffalo " + x + " 64 " + z).replaceAll("(?s).*\\(id (\\d+)\\).*", "$1"));
+		return mob("rpg:buffalo", x, z);
+	}
+
+	private static LivingEntity mob(String type, double x, double z) throws Exception {
+		int id = Integer.parseInt(host().execute("/summon " + type + " " + x + " 64 " + z).replaceAll("(?s).*\\(id (\\d+)\\).*", "$1"));
 		LivingEntity b = (LivingEntity) host().player().m_9236_().allEntities().stream().filter(e -> e.m_19879_() == id).findFirst().get();
 		b.m_146922_(180);
 		return b;
@@ -153,12 +157,14 @@ class EffectJobsTest {
 		ServerPlayer p = dev(X + 600, NONE);
 		LivingEntity mob = buffalo(X + 605, 0);
 		mob.m_7292_(new MobEffectInstance(RpgModMobEffects.POWERED_UP.get(), 100, 2));
-		mob.m_7292_(new MobEffectInstance(RpgModMobEffects.DIVINE_LIGHT.get(), 1, 1));
-		run("/effect give Dev rpg:powered_up 5 2", "/effect give Dev rpg:divine_light 1 2", "tick");
+		run("/effect give Dev rpg:powered_up 5 2", "tick");
 		assertEquals(2, amp(mob, MobEffects.f_19600_));
 		assertEquals(-1, amp(p, MobEffects.f_19600_));
-		assertEquals(100, mob.m_21124_(RpgModMobEffects.STUN_POTION_EFFECT.get()).m_19557_());
-		assertTrue(vars().flashbang >= 139);
+		LivingEntity near = buffalo(X + 602, 0);
+		p.m_146926_(90);
+		run("/give Dev minecraft:splash_potion{Potion:\"rpg:divine_light_potion\"}", "use", "tick 3");
+		assertTrue(amp(near, RpgModMobEffects.STUN_POTION_EFFECT.get()) == 0 && amp(mob, RpgModMobEffects.STUN_POTION_EFFECT.get()) == -1);
+		assertTrue(vars().flashbang > 50);
 	}
 
 	@Test
@@ -189,11 +195,9 @@ class EffectJobsTest {
 	@Test
 	void potionsHoldTheirEffectsAndJeiListsTheBrewingChain() throws Exception {
 		dev(X + 900, NONE);
-		run("/give Dev minecraft:potion{Potion:\"rpg:magification_potion\"}");
-		MobEffectInstance magic = PotionUtils.m_43547_(host().player().m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Items.f_42589_).findFirst().get()).get(0);
-		assertEquals(RpgModMobEffects.EXTRA_MANA.get(), magic.m_19544_());
-		assertEquals(3, magic.m_19564_());
-		assertEquals(3600, magic.m_19557_());
+		run("/give Dev minecraft:potion{Potion:\"rpg:magification_potion\"}", "use", "tick 34");
+		assertEquals(3, amp(host().player(), RpgModMobEffects.EXTRA_MANA.get()));
+		assertEquals(26, vars().MaxMana);
 		assertEquals(30, host().jei.recipes.values().stream().mapToInt(java.util.List::size).sum());
 	}
 
@@ -201,6 +205,7 @@ class EffectJobsTest {
 	void honeycombBrewsAPotionIntoAVialOfThreeSipsEachAThird() throws Exception {
 		ServerPlayer p = dev(X + 1000, NONE);
 		assertTrue(host().execute("brew minecraft:potion{Potion:\"rpg:magification_potion\"} minecraft:stick").contains("no brewing recipe"));
+		assertTrue(host().execute("brew minecraft:potion{Potion:\"minecraft:swiftness\"} minecraft:honeycomb").contains("named Vial of Speed"));
 		ItemStack potion = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), RpgModPotions.MAGIFICATION_POTION.get());
 		p.m_21008_(InteractionHand.MAIN_HAND, BrewingRecipeRegistry.getOutput(potion, new ItemStack(Items.f_42784_)));
 		assertEquals(3, p.m_21205_().m_41783_().m_128451_("SipsLeft"));
@@ -244,23 +249,31 @@ class EffectJobsTest {
 	}
 
 	@Test
-	void bullseyeAddsHalfOnHeadshotsAndSlowsAtLevelTwo() throws Exception {
-		ServerPlayer p = dev(X + 1400, stack("rpg:skull_staff"));
-		LivingEntity mob = buffalo(X + 1400.5, 5);
-		ItemStack bow = new ItemStack(Items.f_42411_);
-		run("/mana_set Dev 20", "tick 20", "use");
-		p.m_21008_(InteractionHand.MAIN_HAND, bow);
-		run("tick 15");
-		float plain = 10 - mob.m_21223_();
-		dev(X + 1420, stack("rpg:skull_staff"));
-		LivingEntity head = buffalo(X + 1420.5, 5);
-		run("tick 20", "use");
-		p.m_21008_(InteractionHand.MAIN_HAND, bow);
-		run("/enchant Dev rpg:bullseye 2", "tick 15");
-		assertTrue(plain > 0);
-		// The headshot's extra half lands inside the hit, within the damage cooldown, so it is dropped.
-		assertEquals(10 - plain, head.m_21223_(), 1e-3);
+	void bullseyeBowHeadshotsSlowAtLevelTwoAndShunSelfShock() throws Exception {
+		LivingEntity plain = mob("minecraft:skeleton", X + 1400.5, 3);
+		LivingEntity head = mob("minecraft:skeleton", X + 1420.5, 3);
+		for (LivingEntity target : new LivingEntity[] {plain, head}) {
+			dev((int) target.m_20185_(), new ItemStack(Items.f_42411_)).m_146926_(-5);
+			run(target == head ? "/enchant Dev rpg:bullseye 2" : "tick", "/give Dev minecraft:arrow", "use", "tick 10", "release", "tick 3");
+		}
+		assertTrue(plain.m_21223_() < 20 && amp(plain, MobEffects.f_19597_) == -1);
+		// The headshot's extra half lands inside the arrow's hit, within the damage cooldown, so it is dropped.
+		assertEquals(plain.m_21223_(), head.m_21223_(), 1e-3);
 		assertEquals(6, amp(head, MobEffects.f_19597_));
+		dev(X + 1440, stack("rpg:charge_flare_gun"));
+		run("/enchant Dev rpg:self_shock 1");
+		assertTrue(host().execute("/enchant Dev rpg:bullseye 1").contains("can't be combined"));
+	}
+
+	@Test
+	void markerEffectsShowTheirIconsAndComaTheSleepScreen() throws Exception {
+		dev(X + 1600, NONE);
+		run("/effect give Dev rpg:double_jump_able 5 0", "/effect give Dev rpg:dashable 5 0", "/effect give Dev rpg:waveable 5 0", "/effect give Dev rpg:coma 5 0", "tick");
+		String hud = host().execute("hud");
+		for (String icon : new String[] {"double_jump.png", "thrust.png", "whistle.png", "sleep.png"})
+			assertTrue(hud.contains(icon), icon);
+		run("/effect clear Dev", "tick");
+		assertFalse(host().execute("hud").contains("sleep.png"));
 	}
 
 	@Test

@@ -9,12 +9,14 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.ConsoleHost;
-import net.mcreator.rpg.entity.GrapEntity;
+import net.mcreator.rpg.entity.BuffaloEntity;
+import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.init.RpgModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 
 class EntityJobsTest {
 	private static ConsoleHost host() throws Exception {
@@ -156,6 +158,10 @@ class EntityJobsTest {
 		assertTrue(at(26000).matches(".*effect minecraft:poison 1 (59|60)t.*"), at(26000));
 		assertTrue(at(26100).contains("effect minecraft:wither 1 "));
 		assertTrue(at(26200).contains("effect rpg:ice_effect"));
+		run("/summon rpg:skeletling 26300 64 0", "/summon rpg:fire_ball_proj 26300 64.5 0", "/summon rpg:skeletling 26400 64 0", "/summon rpg:flame_5proj 26400 64.5 0");
+		tick(2);
+		assertTrue(at(26300).matches(".* fire (79|80)t.*"), at(26300));
+		assertTrue(at(26400).matches(".* fire (139|140)t.*"), at(26400));
 	}
 
 	@Test
@@ -184,12 +190,92 @@ class EntityJobsTest {
 		assertTrue(at(28000).contains("rpg:ender at (28000.50, 67.00"));
 	}
 
+	/** Dev's UUID as the game saves it (four ints), for Owner tags. */
+	private static String owner() throws Exception {
+		java.util.UUID u = host().player().m_20148_();
+		long m = u.getMostSignificantBits(), l = u.getLeastSignificantBits();
+		return "{Owner:[I;" + (int) (m >> 32) + "," + (int) m + "," + (int) (l >> 32) + "," + (int) l + "]}";
+	}
+
 	@Test
-	void tamedGrapPullsItsOwnerTowardIt() throws Exception {
-		run("/summon rpg:grap 29010 64 0", "/tp Dev 29000 64 0");
-		GrapEntity grap = (GrapEntity) near(29010).stream().filter(e -> e instanceof GrapEntity).findFirst().get();
-		grap.m_21828_(host().player());
+	void tamedGrapPullsItsOwnerAndAnUntamedOneDoesNot() throws Exception {
+		run("/summon rpg:grap 29010 64 0 " + owner(), "/tp Dev 29000 64 0");
 		tick(5);
 		assertTrue(host().player().m_20185_() > 29000.5);
+		run("/summon rpg:grap 29110 64 0", "/tp Dev 29100 64 0");
+		host().player().m_20256_(Vec3.f_82478_);
+		tick(5);
+		assertEquals(29100, host().player().m_20185_(), 0.01);
+	}
+
+	@Test
+	void grappleDragsTheMobItHitsToItsShooter() throws Exception {
+		run("/tp Dev 29200 64 0", "/summon pig 29204 64 0", "/summon rpg:grapple 29204 64.5 0 " + owner(), "/summon cow 29210 64 0", "/summon rpg:grapple 29210 64.5 0");
+		tick(22);
+		assertTrue(near(29200).stream().anyMatch(e -> e instanceof net.minecraft.world.entity.animal.Pig && e.m_20185_() < 29201), at(29200));
+		assertTrue(at(29210).contains("minecraft:cow at (29210.00"));
+		var player = host().player();
+		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("rpg:coudlyou"))).m_8193_());
+	}
+
+	@Test
+	void mechRiderHurtCostsTheSuitOneHealthAndBalloonRidersFallUnhurt() throws Exception {
+		run("/tp Dev 30000 64 0", "/summon rpg:handmade_mech_suit 30000 64 0", "/ride Dev mount @e[type=rpg:handmade_mech_suit,limit=1,sort=nearest]",
+				"/setblock 30001 65 0 stone", "/summon zombie 30001 66 0");
+		tick(3);
+		run("/ride Dev dismount", "/kill @e[type=minecraft:zombie,limit=1,sort=nearest]");
+		assertTrue(at(30000).contains("health 9.0/10.0"), at(30000));
+		float health = host().player().m_21223_();
+		run("/tp Dev 30100 80 0", "/summon rpg:white_balloon 30100 80 0", "/ride Dev mount @e[type=rpg:white_balloon,limit=1,sort=nearest]");
+		tick(60);
+		run("/ride Dev dismount");
+		assertTrue(at(30100).contains("rpg:white_balloon at (30100.00, 64.00, 0.00) health 10.0/10.0"), at(30100));
+		assertEquals(health, host().player().m_21223_());
+	}
+
+	@Test
+	void buffaloThrowsThePlayerUpUntilItIsTamed() throws Exception {
+		String id = summon("rpg:buffalo 31000 64 0");
+		run("/tp Dev 31001 64 0");
+		BuffaloEntity buffalo = (BuffaloEntity) near(31000).stream().filter(e -> e instanceof BuffaloEntity).findFirst().get();
+		for (int i = 0; i < 200 && !buffalo.m_21824_(); i++) {
+			host().player().m_20256_(Vec3.f_82478_);
+			run("useon " + id);
+			assertEquals(buffalo.m_21824_() ? 0 : 1, host().player().m_20184_().f_82480_);
+		}
+		assertEquals(host().player(), buffalo.m_269323_());
+		host().player().m_20256_(Vec3.f_82478_);
+		run("useon " + id);
+		assertEquals(0, host().player().m_20184_().f_82480_);
+	}
+
+	@Test
+	void jungleGuardiansDropMagicMissilesInAboutAQuarterOfKills() throws Exception {
+		run("/tp Dev 32000 64 50");
+		for (int i = 0; i < 40; i++)
+			run("/summon rpg:jungle_guardian " + (32000 + 10 * i) + " 64 0");
+		run("/kill @e[type=rpg:jungle_guardian]");
+		tick(21);
+		long missiles = host().player().m_9236_().allEntities().stream()
+				.filter(e -> e.m_20185_() > 31990 && e instanceof ItemEntity i && i.m_32055_().m_41720_() == RpgModItems.MAGIC_MISSILE.get()).count();
+		assertTrue(missiles >= 1 && missiles <= 25, "missiles " + missiles);
+	}
+
+	private static boolean spawns(net.minecraftforge.registries.RegistryObject<? extends net.minecraft.world.entity.EntityType<?>> type, int x, int y) throws Exception {
+		var level = host().server.m_129783_();
+		return net.minecraft.world.entity.SpawnPlacements.m_217074_(type.get(), level, net.minecraft.world.entity.MobSpawnType.NATURAL, new net.minecraft.core.BlockPos(x, y, 0), level.m_213780_());
+	}
+
+	@Test
+	void naturalSpawnsFollowBiomeDepthRoofAndWater() throws Exception {
+		run("/fillbiome 33000 60 0 33005 70 5 dark_forest", "/setblock 33300 80 0 stone", "/setblock 33400 10 0 water");
+		assertTrue(spawns(RpgModEntities.SPORELING, 33002, 64));
+		assertFalse(spawns(RpgModEntities.SPORELING, 33100, 64));
+		assertTrue(spawns(RpgModEntities.GLOOMER, 33200, 5));
+		assertFalse(spawns(RpgModEntities.GLOOMER, 33200, 64));
+		assertTrue(spawns(RpgModEntities.TNT_GOLEM, 33300, 64));
+		assertFalse(spawns(RpgModEntities.TNT_GOLEM, 33350, 64));
+		assertTrue(spawns(RpgModEntities.TERMINADOOR, 33400, 10));
+		assertFalse(spawns(RpgModEntities.TERMINADOOR, 33450, 10));
 	}
 }

@@ -11,10 +11,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import host.ConsoleHost;
+import net.mcreator.rpg.init.RpgModItems;
 import net.mcreator.rpg.init.RpgModMobEffects;
 import net.mcreator.rpg.network.RpgModVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
@@ -41,6 +45,7 @@ class ItemJobsTest {
 	@AfterEach
 	void restore() throws Exception {
 		fresh(90900, 20).execute("/gamerule manaRegenerationSpeed 30");
+		ConsoleHost.get().execute("/gamemode survival");
 		ConsoleHost.get().player().m_20334_(0, 0, 0);
 		ConsoleHost.get().execute("tick 1");
 	}
@@ -209,5 +214,109 @@ class ItemJobsTest {
 		host.execute("key double_jump");
 		assertFalse(host.player().getPersistentData().m_128471_("jump"));
 		assertTrue(host.player().m_20184_().f_82480_ >= 0.6);
+	}
+
+	@Test
+	void jetpackBoostsThreeTimesThenWaitsForTheGround() throws Exception {
+		ConsoleHost host = fresh(91000, 20);
+		host.player().getPersistentData().m_128379_("jump", false);
+		host.execute("/give Dev rpg:jetpack_chestplate");
+		host.execute("use");
+		host.execute("/tp Dev 91000 65 0");
+		host.execute("tick 1");
+		for (int i = 0; i < 3; i++)
+			assertTrue(host.execute("key double_jump").contains("firework_rocket.launch"));
+		assertEquals(0, vars(host).jet);
+		assertFalse(host.execute("key double_jump").contains("firework_rocket.launch"));
+		host.execute("tick 10");
+		assertEquals(0, vars(host).jet);
+		host.execute("tick 50");
+		assertEquals(3, vars(host).jet);
+	}
+
+	@Test
+	void wornArmourGivesItsEffects() throws Exception {
+		ConsoleHost host = fresh(91100, 20);
+		ServerPlayer p = host.player();
+		for (String piece : new String[] { "skele_boots", "melee_1_helmet" }) {
+			host.execute("/give Dev rpg:" + piece);
+			host.execute("use");
+		}
+		host.execute("tick 1");
+		assertTrue(p.m_21023_(MobEffects.f_19596_));
+		assertFalse(p.m_21023_(MobEffects.f_19600_));
+		p.m_21153_(10);
+		host.execute("tick 1");
+		assertTrue(p.m_21023_(MobEffects.f_19600_));
+		fresh(91100, 20);
+		for (String piece : new String[] { "helmet", "chestplate", "leggings", "boots" }) {
+			assertFalse(host.execute("tick 1").contains("minecraft:cloud"));
+			host.execute("/give Dev rpg:goofy_armor_" + piece);
+			host.execute("use");
+		}
+		assertTrue(host.execute("tick 1").contains("particles minecraft:cloud x5"));
+	}
+
+	@Test
+	void blockingReflectSpellSpendsManaOnAProjectile() throws Exception {
+		ConsoleHost host = fresh(91200, 20);
+		java.util.UUID u = summon(host, "minecraft:skeleton 91200.5 64 10").m_20148_();
+		long m = u.getMostSignificantBits(), l = u.getLeastSignificantBits();
+		String knife = "rpg:knife_projectile 91200.5 65 3 {Owner:[I;" + (int) (m >> 32) + "," + (int) m + "," + (int) (l >> 32) + "," + (int) l + "],Motion:[0.0,0.0,-1.5]}";
+		host.execute("/give Dev rpg:reflect_spell");
+		host.execute("use");
+		host.execute("tick 1");
+		summon(host, knife);
+		host.execute("tick 1");
+		assertEquals(20, vars(host).Mana);
+		host.execute("tick 3");
+		summon(host, knife);
+		assertTrue(host.execute("tick 1").contains("sound minecraft:item.trident.hit"));
+		assertEquals(19, vars(host).Mana);
+		assertTrue(host.player().m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("rpg:not_for_the_next_year_thank_you"))).m_8193_());
+	}
+
+	@Test
+	void activeGravityCoilAndSeedsmanHitsClearTheFall() throws Exception {
+		ConsoleHost host = fresh(91300, 20);
+		host.execute("/give Dev rpg:gravity_coil");
+		host.execute("/tp Dev 91300 74 0");
+		host.execute("tick 40");
+		assertTrue(host.player().m_21223_() < 20);
+		fresh(91300, 20).execute("/give Dev rpg:gravity_coil{active:1b}");
+		host.execute("/tp Dev 91300 74 0");
+		host.execute("tick 40");
+		assertEquals(20, host.player().m_21223_());
+		Entity buffalo = summon(host, "rpg:buffalo 91300.5 64 2");
+		fresh(91300, 20).execute("/give Dev rpg:retail_seedsman");
+		host.execute("/tp Dev 91300 70 0");
+		host.execute("tick 10");
+		host.execute("attack " + buffalo.m_19879_());
+		host.execute("tick 30");
+		assertEquals(20, host.player().m_21223_());
+	}
+
+	@Test
+	void creativePlayersRegainManaEveryOtherTick() throws Exception {
+		ConsoleHost host = fresh(91400, 0);
+		host.execute("/gamemode creative");
+		host.execute("tick 20");
+		assertEquals(1, vars(host).ManaSpeed);
+		assertEquals(10, vars(host).Mana, 1);
+	}
+
+	@Test
+	void wornTickChargesAndSickensItsWearer() throws Exception {
+		ConsoleHost host = fresh(91500, 20);
+		ServerPlayer p = host.player();
+		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(RpgModItems.TICK.get()));
+		host.execute("tick 10");
+		assertEquals(0.20833, p.m_6844_(EquipmentSlot.HEAD).m_41783_().m_128459_("charge"), 1e-6);
+		assertTrue(p.m_21023_(MobEffects.f_19613_));
+		assertFalse(p.m_21023_(RpgModMobEffects.RUNNING_FATIGUE.get()));
+		p.m_6844_(EquipmentSlot.HEAD).m_41783_().m_128347_("charge", 99.99);
+		host.execute("tick 2");
+		assertTrue(p.m_21023_(RpgModMobEffects.RUNNING_FATIGUE.get()) && p.m_21023_(MobEffects.f_19614_));
+		assertEquals(2, p.m_21124_(MobEffects.f_19604_).m_19564_());
 	}
 }

@@ -161,7 +161,7 @@ public class VanillaCommands {
 			if (stack.m_41619_() || !enchantment.m_6081_(stack))
 				continue;
 			for (Enchantment present : net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(stack).keySet())
-				if (present != enchantment && !present.m_44695_(enchantment))
+				if (!present.m_44695_(enchantment))
 					throw new CommandSyntaxException(ForgeRegistries.ENCHANTMENTS.getKey(enchantment) + " can't be combined with " + ForgeRegistries.ENCHANTMENTS.getKey(present));
 			stack.m_41663_(enchantment, level);
 			n++;

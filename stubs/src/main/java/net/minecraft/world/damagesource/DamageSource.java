@@ -24,6 +24,10 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
+	public net.minecraft.world.phys.Vec3 m_7270_() {
+		return directEntity != null ? directEntity.m_20182_() : null;
+	}
+
 	public Entity m_7640_() {
 		return directEntity;
 	}

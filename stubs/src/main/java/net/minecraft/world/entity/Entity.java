@@ -535,9 +535,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Moves by the motion, stopping on the first solid block below. */
 	protected void moveByMotion() {
 		double ny = y + deltaMovement.f_82480_;
-		BlockPos below = BlockPos.m_274561_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_);
+		BlockPos below = null;
+		if (deltaMovement.f_82480_ <= 0)
+			for (int by = (int) Math.floor(y - 1.0E-3); by >= (int) Math.floor(ny - 1.0E-3) && below == null; by--) {
+				BlockPos at = BlockPos.m_274561_(x + deltaMovement.f_82479_, by, z + deltaMovement.f_82481_);
+				if (level.m_8055_(at).m_280555_())
+					below = at;
+			}
 		onGround = false;
-		if (deltaMovement.f_82480_ <= 0 && level.m_8055_(below).m_280555_()) {
+		if (below != null) {
 			ny = below.m_123342_() + 1;
 			onGround = true;
 			if (f_19789_ > 0)

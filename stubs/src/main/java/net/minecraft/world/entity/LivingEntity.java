@@ -128,6 +128,12 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (amount > 0 && m_21275_(source)) {
+			if (!f_20935_.m_41619_())
+				f_20935_.m_41622_(1 + (int) amount, this, e -> {
+				});
+			return false;
+		}
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
 				return false;
@@ -145,6 +151,15 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** A shield held up for 5 ticks stops what comes from in front. */
+	public boolean m_21275_(DamageSource source) {
+		Vec3 from = source.m_7270_();
+		if (!m_21254_() || from == null)
+			return false;
+		Vec3 toward = from.m_82505_(m_20182_()).m_82541_();
+		return new Vec3(toward.f_82479_, 0, toward.f_82481_).m_82526_(m_20252_(1.0F)) < 0.0;
 	}
 
 	/** Landing: the blocks fallen past the third hurt, one point each. */
@@ -219,9 +234,10 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
+	/** Effects tick on both sides; only the server takes an expired one off. */
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new java.util.ArrayList<>(activeEffects.values()))
-			if (!instance.m_19552_(this, null) && activeEffects.get(instance.m_19544_()) == instance)
+			if (!instance.m_19552_(this, null) && activeEffects.get(instance.m_19544_()) == instance && !m_9236_().m_5776_())
 				m_21195_(instance.m_19544_());
 	}
 
@@ -348,8 +364,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (m_21224_())
 			m_6153_();
-		if (!m_9236_().m_5776_())
-			m_21217_();
+		m_21217_();
 	}
 
 	protected void m_6153_() {

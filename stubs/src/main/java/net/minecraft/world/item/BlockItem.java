@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 		if (!BlockPlaceContext.m_7059_(place.m_43725_().m_8055_(place.m_8083_())))
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(place);
-		if (state == null)
+		if (state == null || !state.m_60710_(place.m_43725_(), place.m_8083_()))
 			return InteractionResult.FAIL;
 		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
 		if (place.m_43723_() != null)

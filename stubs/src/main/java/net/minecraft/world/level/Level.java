@@ -287,11 +287,13 @@ public abstract class Level implements LevelAccessor {
 			}
 	}
 
-	/** Riders tick after their vehicle and are then put back on it. */
+	/** Riders tick after their vehicle, from rest and without falling, and are then put back on it. */
 	private void tickPassengers(Entity vehicle) {
 		for (Entity rider : new ArrayList<>(vehicle.m_20197_()))
 			if (!rider.m_213877_() && rider.m_20202_() == vehicle) {
+				rider.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 				rider.m_8119_();
+				rider.f_19789_ = 0;
 				vehicle.m_7332_(rider);
 				tickPassengers(rider);
 			}
