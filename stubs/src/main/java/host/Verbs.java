@@ -211,6 +211,9 @@ class Verbs {
 		StringBuilder s = new StringBuilder("#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.m_20182_());
 		if (e instanceof LivingEntity l) {
 			s.append(String.format(" health %.1f/%.1f", l.m_21223_(), l.m_21233_()));
+			for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
+				if (!(e instanceof net.minecraft.world.entity.player.Player) && !l.m_6844_(slot).m_41619_())
+					s.append(" ").append(slot.name().toLowerCase()).append(" ").append(ConsoleHost.describe(l.m_6844_(slot)));
 			l.m_21220_().forEach(i -> s.append(" effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_())).append(" ").append(i.m_19564_()).append(" ").append(i.m_19557_()).append("t"));
 		}
 		if (e instanceof net.minecraft.world.entity.item.ItemEntity item)

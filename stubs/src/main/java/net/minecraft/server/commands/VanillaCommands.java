@@ -65,7 +65,14 @@ public class VanillaCommands {
 			return say(c, "Changed the block at " + at.m_123341_() + ", " + at.m_123342_() + ", " + at.m_123343_());
 		}))));
 		d.register(m_82127_("tp").requires(s -> s.m_6761_(2)).then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> tp(c, java.util.List.of(c.getSource().m_81373_()))))
-				.then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> tp(c, EntityArgument.m_91461_(c, "targets"))))));
+				.then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> tp(c, EntityArgument.m_91461_(c, "targets")))
+						.then(m_82129_("yaw", com.mojang.brigadier.arguments.DoubleArgumentType.doubleArg()).then(m_82129_("pitch", com.mojang.brigadier.arguments.DoubleArgumentType.doubleArg(-90, 90)).executes(c -> {
+							for (Entity e : EntityArgument.m_91461_(c, "targets")) {
+								e.m_146922_((float) com.mojang.brigadier.arguments.DoubleArgumentType.getDouble(c, "yaw"));
+								e.m_146926_((float) com.mojang.brigadier.arguments.DoubleArgumentType.getDouble(c, "pitch"));
+							}
+							return tp(c, EntityArgument.m_91461_(c, "targets"));
+						}))))));
 		d.register(m_82127_("time").requires(s -> s.m_6761_(2)).then(m_82127_("set").then(m_82129_("time", IntegerArgumentType.integer(0)).executes(c -> {
 			c.getSource().m_81372_().m_6106_().setDayTime(IntegerArgumentType.getInteger(c, "time"));
 			return say(c, "Set the time to " + IntegerArgumentType.getInteger(c, "time"));
@@ -102,6 +109,14 @@ public class VanillaCommands {
 			c.getSource().m_230896_().f_8941_.m_143473_(mode);
 			return say(c, "Set own game mode to " + mode.m_46405_());
 		})));
+		d.register(m_82127_("item").requires(s -> s.m_6761_(2)).then(m_82127_("replace").then(m_82127_("entity").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("slot", id())
+				.then(m_82127_("with").then(m_82129_("item", net.minecraft.commands.arguments.item.ItemArgument.item()).executes(c -> replaceItem(c, 1))
+						.then(m_82129_("count", IntegerArgumentType.integer(1, 99)).executes(c -> replaceItem(c, IntegerArgumentType.getInteger(c, "count")))))))))));
+		d.register(m_82127_("particle").requires(s -> s.m_6761_(2)).then(m_82129_("name", id()).executes(c -> particle(c, null, c.getSource().m_81371_(), 1))
+				.then(m_82129_("pos", Coordinates.INSTANCE).executes(c -> particle(c, null, pos(c), 1)).then(m_82129_("delta", Coordinates.INSTANCE).then(m_82129_("speed", com.mojang.brigadier.arguments.DoubleArgumentType.doubleArg(0))
+						.then(m_82129_("count", IntegerArgumentType.integer(0)).executes(c -> particle(c, null, pos(c), IntegerArgumentType.getInteger(c, "count")))))))
+				.then(m_82129_("state", id()).then(m_82129_("pos", Coordinates.INSTANCE).then(m_82129_("delta", Coordinates.INSTANCE).then(m_82129_("speed", com.mojang.brigadier.arguments.DoubleArgumentType.doubleArg(0))
+						.then(m_82129_("count", IntegerArgumentType.integer(0)).executes(c -> particle(c, c.getArgument("state", String.class), pos(c), IntegerArgumentType.getInteger(c, "count"))))))))));
 		d.register(m_82127_("data").requires(s -> s.m_6761_(2)).then(m_82127_("get").then(m_82127_("entity").then(m_82129_("target", EntityArgument.m_91449_()).executes(c -> {
 			Entity e = EntityArgument.m_91452_(c, "target");
 			return say(c, e.m_7755_().getString() + " has the following entity data: " + e.m_20240_(new CompoundTag()));
@@ -169,6 +184,38 @@ public class VanillaCommands {
 		if (n == 0)
 			throw new CommandSyntaxException("The held item can't accept that enchantment");
 		return say(c, "Applied enchantment " + ForgeRegistries.ENCHANTMENTS.getKey(enchantment) + " to " + n + " target(s)");
+	}
+
+	private static int replaceItem(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
+		String slot = c.getArgument("slot", String.class);
+		net.minecraft.world.entity.EquipmentSlot equipment = switch (slot) {
+			case "weapon.mainhand", "weapon" -> net.minecraft.world.entity.EquipmentSlot.MAINHAND;
+			case "weapon.offhand" -> net.minecraft.world.entity.EquipmentSlot.OFFHAND;
+			case "armor.head" -> net.minecraft.world.entity.EquipmentSlot.HEAD;
+			case "armor.chest" -> net.minecraft.world.entity.EquipmentSlot.CHEST;
+			case "armor.legs" -> net.minecraft.world.entity.EquipmentSlot.LEGS;
+			case "armor.feet" -> net.minecraft.world.entity.EquipmentSlot.FEET;
+			default -> throw new CommandSyntaxException("Unknown slot '" + slot + "'");
+		};
+		int n = 0;
+		for (Entity e : EntityArgument.m_91461_(c, "targets"))
+			if (e instanceof LivingEntity living) {
+				living.m_8061_(equipment, net.minecraft.commands.arguments.item.ItemArgument.getItem(c, "item").m_120980_(count, false));
+				n++;
+			}
+		if (n == 0)
+			throw new CommandSyntaxException("No targets accepted item into slot " + slot);
+		return say(c, "Replaced a slot on " + n + " entities with " + ForgeRegistries.ITEMS.getKey(net.minecraft.commands.arguments.item.ItemArgument.getItem(c, "item").item()));
+	}
+
+	private static int particle(CommandContext<CommandSourceStack> c, String state, Vec3 at, int count) throws CommandSyntaxException {
+		String name = c.getArgument("name", String.class);
+		if (ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(name)) == null && !name.equals("minecraft:block") && !name.equals("block"))
+			throw new CommandSyntaxException("Unknown particle: " + name);
+		if (state != null)
+			parseState(state);
+		c.getSource().m_81372_().effects.add(String.format("particles %s%s x%d at %.1f %.1f %.1f", name, state == null ? "" : " " + state, count, at.f_82479_, at.f_82480_, at.f_82481_));
+		return count;
 	}
 
 	private static int tp(CommandContext<CommandSourceStack> c, Collection<? extends Entity> targets) {
@@ -241,7 +288,8 @@ public class VanillaCommands {
 				}
 				parts[i] = reader.readUnquotedString();
 				try {
-					Double.parseDouble(parts[i].startsWith("~") ? "0" + parts[i].substring(1) : parts[i]);
+					if (!parts[i].equals("~"))
+						Double.parseDouble(parts[i].startsWith("~") ? parts[i].substring(1) : parts[i]);
 				} catch (NumberFormatException e) {
 					throw new CommandSyntaxException("Expected a coordinate but found '" + parts[i] + "'");
 				}

@@ -25,6 +25,11 @@ public class Items {
 	public static final Item f_42479_ = register("golden_boots", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+
+	static {
+		register("tipped_arrow", new Item(new Item.Properties()));
+		register("firework_rocket", new Item(new Item.Properties()));
+	}
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
