@@ -96,6 +96,8 @@ class Verbs {
 				KeyMapping key = KeyMapping.ALL.values().stream().filter(k -> k.m_90860_().endsWith("." + w[1])).findFirst().orElse(null);
 				if (key == null) {
 					host.print("No key " + w[1] + "; keys: " + KeyMapping.ALL.keySet());
+				} else if (Minecraft.m_91087_().f_91080_ != null) {
+					host.print("A screen is open: the key goes to the screen, not to " + key.m_90860_());
 				} else {
 					if (w.length < 3 || w[2].equals("down"))
 						key.m_7249_(true);
