@@ -76,6 +76,12 @@ class Verbs {
 				p.m_20260_(w.length < 2 || w[1].equals("on"));
 				host.print(p.m_6144_() ? "sneaking" : "standing");
 			}
+			case "spawncheck" -> {
+				net.minecraft.world.entity.EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1]));
+				BlockPos pos = new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]));
+				host.print(type == null ? "No entity type " + w[1]
+						: w[1] + " may spawn naturally at " + block(pos) + ": " + net.minecraft.world.entity.SpawnPlacements.m_217074_(type, level, net.minecraft.world.entity.MobSpawnType.NATURAL, pos, level.m_213780_()));
+			}
 			case "sprint" -> {
 				p.m_6858_(w.length < 2 || w[1].equals("on"));
 				host.print(p.m_20142_() ? "sprinting" : "walking");
