@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.ConsoleHost;
@@ -14,6 +12,7 @@ import net.mcreator.rpg.entity.HandmadeGliderEntity;
 import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.init.RpgModItems;
 import net.mcreator.rpg.init.RpgModParticleTypes;
+import net.mcreator.rpg.network.RpgModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -22,235 +21,329 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EventJobsTest {
-	private static final Pattern ID = Pattern.compile("\\(id (\\d+)\\)");
+	private static ConsoleHost host;
 
-	/** Empty hands and armour, full health, standing still at x. */
-	private static ConsoleHost fresh(int x) throws Exception {
-		ConsoleHost host = ConsoleHost.get();
-		ServerPlayer p = host.player();
-		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
-			p.m_150109_().m_6836_(i, ItemStack.f_41583_);
-		host.execute("close");
-		host.execute("select 0");
-		host.execute("/effect clear Dev");
-		host.execute("/tp Dev " + x + " 64 0");
+	@BeforeAll
+	static void boot() throws Exception {
+		host = ConsoleHost.get();
+	}
+
+	private static ServerPlayer dev() {
+		return host.player();
+	}
+
+	private static String run(String... lines) {
+		String out = "";
+		for (String line : lines)
+			out = host.execute(line);
+		return out;
+	}
+
+	/** Empty hands and armour, full health, no crits, at x. */
+	private static void fresh(int x) {
+		var p = host.player();
+		p.m_150109_().m_6211_();
+		run("close", "select 0", "/effect clear Dev", "/tp Dev " + x + " 64 0");
 		p.m_20260_(false);
 		p.m_20256_(Vec3.f_82478_);
 		p.m_21153_(20);
-		return host;
+		p.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.critical_hit_chance = 0);
 	}
 
-	private static Entity summon(ConsoleHost host, String what) {
-		Matcher m = ID.matcher(host.execute("/summon " + what));
-		assertTrue(m.find(), what);
-		return host.player().m_284548_().m_6815_(Integer.parseInt(m.group(1)));
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> T summon(String what) {
+		return (T) dev().m_284548_().m_6815_(Integer.parseInt(run("/summon " + what).replaceAll("(?s).*\\(id (\\d+)\\).*", "$1")));
 	}
 
-	private static boolean dropped(ConsoleHost host, Entity near, RegistryObject<?> item) {
-		return host.player().m_284548_().allEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_20270_(near) < 1 && i.m_32055_().m_41720_() == item.get());
+	private static boolean dropped(Entity near, Item item) {
+		return dev().m_284548_().allEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_20270_(near) < 1 && i.m_32055_().m_41720_() == item);
+	}
+
+	private static boolean done(String advancement) {
+		return dev().m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+	}
+
+	private static String hit(LivingEntity e, float health) {
+		e.m_21153_(health);
+		return run("attack " + e.m_19879_());
+	}
+
+	private static boolean has(String line, String part) {
+		return run(line).contains(part);
+	}
+
+	private static void see(String line, String... parts) {
+		String out = run(line);
+		for (String part : parts)
+			assertTrue(out.contains(part), out);
 	}
 
 	@Test
-	void tradesListEachProfessionsOffersByLevel() throws Exception {
-		ConsoleHost host = ConsoleHost.get();
-		assertTrue(host.execute("trades mage").contains("level 1: 2 minecraft:emerald -> 1 rpg:copper_beetroot"));
-		assertTrue(host.execute("trades mage").contains("level 5: 1 rpg:blaze_crystal + 1 rpg:weak_wand -> 1 rpg:flame_charger"));
-		assertTrue(host.execute("trades bee_keeper").contains("level 5: 32 minecraft:emerald + 1 minecraft:egg -> 1 minecraft:cake"));
-		assertTrue(host.execute("trades farmer").contains("No trades for farmer"));
+	void tradesListEachProfessionsOffersByLevel() {
+		see("trades mage", "level 1: 2 minecraft:emerald -> 1 rpg:copper_beetroot", "level 5: 1 rpg:blaze_crystal + 1 rpg:weak_wand -> 1 rpg:flame_charger");
+		see("trades bee_keeper", "level 1: 1 minecraft:glass_bottle + 2 minecraft:emerald -> 1 minecraft:honey_bottle", "level 5: 32 minecraft:emerald + 1 minecraft:egg -> 1 minecraft:cake");
+		see("trades farmer", "No trades for farmer");
 	}
 
 	@Test
-	void jeiPluginsRegisterCategoryBrewingAndInfoPages() throws Exception {
-		String jei = ConsoleHost.get().execute("jei");
-		assertTrue(jei.contains("category rpg:magic_manipulation \"Magic Manipulation\" catalysts [1 rpg:magic_manipulation_table]"));
-		assertTrue(jei.contains("recipes minecraft:brewing: 30"));
-		assertTrue(jei.contains("rpg:fang_tome{Damage:0}: [jei.rpg.fang_tome_drop]"));
-		assertTrue(jei.contains("rpg:spider_sword: [jei.rpg.spider_blade_drop]"));
+	void jeiPluginsRegisterCategoryBrewingAndInfoPages() {
+		see("jei", "category rpg:magic_manipulation \"Magic Manipulation\" catalysts [1 rpg:magic_manipulation_table]", "recipes minecraft:brewing: 30",
+				"rpg:fang_tome{Damage:0}: [jei.rpg.fang_tome_drop]", "rpg:spider_sword: [jei.rpg.spider_blade_drop]");
 	}
 
 	@Test
-	void registrationsReachTheirRegistriesAndTheClient() throws Exception {
-		ConsoleHost host = ConsoleHost.get();
-		assertTrue(host.execute("registry creative_mode_tab").contains("rpg:summon rpg:magic rpg:engineer rpg:melee rpg:ranged"));
-		assertTrue(host.execute("registry painting_variant").contains("rpg:skydam"));
-		assertTrue(host.execute("registry sound_event").contains("sound_event: 60 entries"));
-		assertTrue(host.execute("registry particle_type").contains("particle_type: 66 entries"));
+	void registrationsReachTheirRegistriesAndTheClient() {
+		see("registry creative_mode_tab", "rpg:summon rpg:magic rpg:engineer rpg:melee rpg:ranged");
+		see("registry painting_variant", "rpg:skydam");
+		see("registry sound_event", "sound_event: 60 entries");
+		see("registry particle_type", "particle_type: 66 entries");
 		for (RegistryObject<?> type : RpgModParticleTypes.REGISTRY.getEntries())
 			assertTrue(Minecraft.m_91087_().f_91061_.providers.containsKey(type.get()), type.getId().toString());
 	}
 
 	@Test
-	void itemTintsAndPropertiesReadTheStacksTags() throws Exception {
-		ConsoleHost host = ConsoleHost.get();
-		ItemStack net = new ItemStack(RpgModItems.CAPTURE_NET_CAUGHT.get());
+	void itemTintsAndPropertiesReadTheStacksTags() {
+		Item caught = RpgModItems.CAPTURE_NET_CAUGHT.get();
+		ItemStack net = new ItemStack(caught);
 		net.m_41784_().m_128405_("MobColor", 0x123456);
-		assertEquals(0x123456, host.itemColors.get(RpgModItems.CAPTURE_NET_CAUGHT.get()).m_92671_(net, 1));
-		assertEquals(0xFFFFFF, host.itemColors.get(RpgModItems.CAPTURE_NET_CAUGHT.get()).m_92671_(net, 0));
+		assertEquals(0x123456, host.itemColors.get(caught).m_92671_(net, 1));
+		assertEquals(0xFFFFFF, host.itemColors.get(caught).m_92671_(net, 0));
 		ItemStack vial = new ItemStack(RpgModItems.POTION_VIAL.get());
 		vial.m_41784_().m_128405_("SipsLeft", 1);
 		assertEquals(2f, ItemProperties.m_117829_(RpgModItems.POTION_VIAL.get(), new ResourceLocation("stage")).m_141951_(vial, null, null, 0));
 	}
 
 	@Test
-	void everyModEntityHasARendererWithItsTexture() throws Exception {
-		ConsoleHost host = fresh(1000);
+	void everyEntityHasARendererAndTheBuffaloTurnsItsHead() {
+		fresh(1000);
 		for (RegistryObject<?> type : RpgModEntities.REGISTRY.getEntries())
 			assertTrue(Minecraft.m_91087_().m_91290_().renderers.containsKey(type.get()), type.getId().toString());
-		Entity buffalo = summon(host, "rpg:buffalo 1002 64 0");
-		assertEquals("rpg:textures/entities/buffalo.png", Minecraft.m_91087_().m_91290_().m_114382_(buffalo).m_5478_(buffalo).toString());
-		Entity ghast = summon(host, "rpg:ghast 1004 64 0");
-		assertEquals("rpg:textures/entities/ghast.png", Minecraft.m_91087_().m_91290_().m_114382_(ghast).m_5478_(ghast).toString());
+		see("render " + summon("rpg:buffalo 1002 64 0").m_19879_(), "rpg:textures/entities/buffalo.png", "geo model BuffaloModel");
+		see("render " + summon("rpg:ghast 1004 64 0").m_19879_(), "rpg:textures/entities/ghast.png");
+		LivingEntity buffalo = summon("rpg:buffalo 1006 64 0");
+		buffalo.m_5616_(buffalo.f_20883_ + 30);
+		GeoBone head = new GeoBone("haed", 0, 0, 0);
+		((GeoEntityRenderer<?>) Minecraft.m_91087_().m_91290_().m_114382_(buffalo)).getGeoModel().getAnimationProcessor().registerGeoBone(head);
+		run("render " + buffalo.m_19879_());
+		assertEquals(Math.toRadians(30), head.getRotY(), 1e-5);
 	}
 
 	@Test
-	void syncedAnimationIsHandedToTheAnimationProcedureOnce() throws Exception {
-		ConsoleHost host = fresh(1100);
-		HandmadeGliderEntity glider = (HandmadeGliderEntity) summon(host, "rpg:handmade_glider 1102 64 0");
+	void syncedAnimationIsHandedToTheAnimationProcedureOnce() {
+		fresh(1100);
+		HandmadeGliderEntity glider = summon("rpg:handmade_glider 1102 64 0");
 		assertEquals("animation.model.spawn", glider.getSyncedAnimation());
-		host.execute("tick");
+		run("tick");
 		assertEquals("undefined", glider.getSyncedAnimation());
 		assertEquals("animation.model.spawn", glider.animationprocedure);
 	}
 
 	@Test
-	void daggerFromBehindBackstabsAndButterflyKnifeTakesMaxHealth() throws Exception {
-		ConsoleHost host = fresh(1200);
-		host.execute("/give Dev rpg:wooden_dagger");
-		LivingEntity facing = (LivingEntity) summon(host, "rpg:buffalo 1204 64 0 {Rotation:[180f,0f]}");
-		assertFalse(host.execute("attack " + facing.m_19879_()).contains("rpg:stabby"));
+	void daggerFromBehindBackstabsAndButterflyKnifeTakesMaxHealth() {
+		fresh(1200);
+		run("/give Dev rpg:wooden_dagger");
+		LivingEntity facing = summon("rpg:buffalo 1204 64 0 {Rotation:[180f,0f]}");
+		assertFalse(hit(facing, 10).contains("rpg:stabby"));
 		float hit = 10 - facing.m_21223_();
-		LivingEntity behind = (LivingEntity) summon(host, "rpg:buffalo 1202 64 0 {Rotation:[30f,0f]}");
-		String stab = host.execute("attack " + behind.m_19879_());
-		assertTrue(stab.contains("particles rpg:stabby") && stab.contains("sound rpg:crit (player)") && stab.contains("pitch 2.0"), stab);
+		LivingEntity behind = summon("rpg:buffalo 1202 64 0 {Rotation:[30f,0f]}");
+		String stab = hit(behind, 10);
+		assertTrue(stab.contains("particles rpg:stabby") && stab.contains("sound rpg:crit (player)") && stab.contains("pitch 2.0"));
 		// The bonus hurt lands inside the first, within the damage cooldown, so a bonus no larger than the hit is dropped.
 		assertEquals(hit, 10 - behind.m_21223_());
-		assertTrue(host.player().m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("rpg:right_behind_you"))).m_8193_());
+		assertTrue(done("rpg:right_behind_you"));
 		fresh(1200);
-		host.execute("/give Dev rpg:knifebuttf");
-		LivingEntity side = (LivingEntity) summon(host, "rpg:buffalo 1206 64 0 {Rotation:[80f,0f]}");
-		host.execute("attack " + side.m_19879_());
+		run("/give Dev rpg:knifebuttf");
+		LivingEntity side = summon("rpg:buffalo 1206 64 0 {Rotation:[80f,0f]}");
+		hit(side, 10);
 		assertEquals(0, side.m_21223_());
 	}
 
 	@Test
-	void hatShootsFireballOnlySneakingWithEmptyHand() throws Exception {
-		ConsoleHost host = fresh(1300);
-		host.execute("/give Dev rpg:fire_hat_helmet");
-		host.execute("use");
-		host.execute("/setblock 1302 63 0 minecraft:stone");
-		host.execute("/give Dev minecraft:stick");
-		host.player().m_20260_(true);
-		host.execute("useon 1302 63 0");
-		assertFalse(host.execute("entities").contains("rpg:fireball"));
-		host.player().m_150109_().m_6836_(0, ItemStack.f_41583_);
-		host.execute("useon 1302 63 0");
-		assertTrue(host.execute("entities").contains("rpg:fireball at (1300.50, 65.00, 0.50)"));
+	void hatShootsFireballOnlySneakingWithEmptyHand() {
+		fresh(1300);
+		run("/give Dev rpg:fire_hat_helmet", "use", "/setblock 1302 63 0 minecraft:stone", "/give Dev minecraft:stick");
+		dev().m_20260_(true);
+		run("useon 1302 63 0");
+		assertFalse(has("entities", "rpg:fireball"));
+		dev().m_150109_().m_6836_(0, ItemStack.f_41583_);
+		run("useon 1302 63 0");
+		see("entities", "rpg:fireball at (1300.50, 65.00, 0.50)");
 	}
 
 	@Test
-	void leechDaggerHealsAQuarterOfTheHitPerLevel() throws Exception {
-		ConsoleHost host = fresh(1400);
-		host.execute("/give Dev rpg:wooden_dagger");
-		host.execute("/enchant Dev rpg:leech 2");
-		host.player().m_21153_(10);
-		LivingEntity target = (LivingEntity) summon(host, "rpg:buffalo 1402 64 0 {Rotation:[180f,0f]}");
-		host.execute("attack " + target.m_19879_());
-		assertEquals(10 + (10 - target.m_21223_()) * 0.25f * 2, host.player().m_21223_());
-		assertTrue(host.execute("/enchant Dev rpg:leech 3").contains("higher than the maximum level of 2"));
+	void leechDaggerHealsAQuarterOfTheHitPerLevel() {
+		fresh(1400);
+		run("/give Dev rpg:wooden_dagger", "/enchant Dev rpg:leech 2");
+		dev().m_21153_(10);
+		LivingEntity target = summon("rpg:buffalo 1402 64 0 {Rotation:[180f,0f]}");
+		hit(target, 10);
+		assertEquals(10 + (10 - target.m_21223_()) * 0.25f * 2, dev().m_21223_());
+		see("/enchant Dev rpg:leech 3", "higher than the maximum level of 2");
 	}
 
 	@Test
-	void cactusHelmetHurtsAndFlingsTheAttacker() throws Exception {
-		ConsoleHost host = fresh(1500);
-		LivingEntity wearer = (LivingEntity) summon(host, "rpg:buffalo 1502 64 0 {Rotation:[180f,0f]}");
+	void cactusHelmetHurtsAndFlingsTheAttacker() {
+		fresh(1500);
+		LivingEntity wearer = summon("rpg:buffalo 1502 64 0 {Rotation:[180f,0f]}");
 		wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(RpgModItems.CACTUS_HELMET.get()));
-		String hit = host.execute("attack " + wearer.m_19879_());
-		assertTrue(hit.contains("sound minecraft:enchant.thorns.hit"), hit);
-		assertEquals(18, host.player().m_21223_());
-		assertEquals(0.5, host.player().m_20184_().f_82480_);
+		assertTrue(hit(wearer, 10).contains("sound minecraft:enchant.thorns.hit"));
+		assertEquals(18, dev().m_21223_());
+		assertEquals(0.5, dev().m_20184_().f_82480_);
 	}
 
 	@Test
-	void enchantedFallingAttackerDropsExperienceAndPetRockFlinches() throws Exception {
-		ConsoleHost host = fresh(1600);
-		host.execute("/effect give Dev rpg:enchanted 60");
-		Entity rock = summon(host, "rpg:pet_rock 1600 64 2");
-		assertTrue(host.execute("attack " + rock.m_19879_()).contains("ANIMATION=animation.petrock.hurt"));
-		assertFalse(host.execute("entities").contains("minecraft:experience_orb at (1600.00, 64.00"));
-		host.execute("/tp Dev 1600 90 0");
-		host.execute("tick 5");
-		host.execute("attack " + rock.m_19879_());
-		assertTrue(host.execute("entities").contains("minecraft:experience_orb at (1600.00, 89"));
+	void enchantedFallingAttackerDropsExperienceAndPetRockFlinches() {
+		fresh(1600);
+		run("/effect give Dev rpg:enchanted 60");
+		Entity rock = summon("rpg:pet_rock 1600 64 2");
+		see("attack " + rock.m_19879_(), "ANIMATION=animation.petrock.hurt");
+		assertFalse(has("entities", "minecraft:experience_orb at (1600.00, 64.00"));
+		run("/tp Dev 1600 90 0", "tick 5", "attack " + rock.m_19879_());
+		see("entities", "minecraft:experience_orb at (1600.00, 89");
 	}
 
 	@Test
-	void summonItemInOffHandGivesSpeedAndEnslavement() throws Exception {
-		ConsoleHost host = fresh(1700);
-		host.execute("slot 40 rpg:fang_tome");
-		host.execute("/give Dev minecraft:stick");
-		host.execute("use");
-		assertFalse(host.execute("entities").contains("effect minecraft:speed"));
-		host.execute("slot 40 rpg:skeleton_tome");
-		host.execute("use");
-		assertTrue(host.execute("entities").contains("effect minecraft:speed 0 60t"));
-		host.execute("tick 21");
-		assertTrue(host.player().m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("rpg:enslavement"))).m_8193_());
+	void summonItemInOffHandGivesSpeedAndEnslavement() {
+		fresh(1700);
+		run("slot 40 rpg:fang_tome", "/give Dev minecraft:stick", "use");
+		assertFalse(has("entities", "effect minecraft:speed"));
+		run("slot 40 rpg:skeleton_tome", "use");
+		see("entities", "effect minecraft:speed 0 60t");
+		run("tick 21");
+		assertTrue(done("rpg:enslavement"));
 	}
 
 	@Test
-	void butterfingersCurseMakesTheAttackerDropTheWeapon() throws Exception {
-		ConsoleHost host = fresh(1800);
-		host.execute("/give Dev rpg:iron_dagger");
-		host.execute("/enchant Dev rpg:curse_of_butterfingers");
-		LivingEntity target = (LivingEntity) summon(host, "rpg:buffalo 1802 64 0 {Rotation:[180f,0f]}");
-		for (int i = 0; i < 200 && !host.player().m_21205_().m_41619_(); i++) {
-			target.m_21153_(10);
-			host.execute("attack " + target.m_19879_());
-		}
-		assertTrue(host.player().m_21205_().m_41619_());
-		assertTrue(dropped(host, host.player(), RpgModItems.IRON_DAGGER));
+	void butterfingersCurseMakesTheVictimDropItsArmour() {
+		fresh(1800);
+		LivingEntity target = summon("rpg:buffalo 1802 64 0 {ArmorItems:[{id:\"minecraft:chainmail_boots\",Count:1b,tag:{Enchantments:[{id:\"rpg:curse_of_butterfingers\",lvl:1s}]}}]}");
+		for (int i = 0; i < 600 && !target.m_6844_(EquipmentSlot.FEET).m_41619_(); i++)
+			hit(target, 10);
+		assertTrue(dropped(target, Items.f_42467_));
 	}
 
 	@Test
-	void captureNetTakesTheMobIntoTheNet() throws Exception {
-		ConsoleHost host = fresh(1900);
-		host.execute("/give Dev rpg:capture_net");
-		Entity buffalo = summon(host, "rpg:buffalo 1902 64 0");
-		host.execute("useon " + buffalo.m_19879_());
+	void captureNetTakesTheMobButNotAHealthyGolem() {
+		fresh(1900);
+		run("/give Dev rpg:capture_net");
+		Entity buffalo = summon("rpg:buffalo 1902 64 0");
+		run("useon " + buffalo.m_19879_());
 		assertTrue(buffalo.m_213877_());
-		ItemStack caught = host.player().m_21205_();
+		ItemStack caught = dev().m_21205_();
 		assertEquals(RpgModItems.CAPTURE_NET_CAUGHT.get(), caught.m_41720_());
 		assertEquals("rpg:buffalo", caught.m_41783_().m_128461_("MobID"));
+		run("/give Dev rpg:capture_net", "select 1", "useon " + summon("minecraft:iron_golem 1904 64 0").m_19879_());
+		assertEquals(RpgModItems.CAPTURE_NET.get(), dev().m_21205_().m_41720_());
 	}
 
 	@Test
-	void kleaveKillDropsTheMobsExtraItem() throws Exception {
-		ConsoleHost host = fresh(2000);
-		host.execute("/give Dev rpg:iron_kleave");
-		LivingEntity buffalo = (LivingEntity) summon(host, "rpg:buffalo 2002 64 0");
-		buffalo.m_21153_(1);
-		host.execute("attack " + buffalo.m_19879_());
-		assertTrue(dropped(host, buffalo, RpgModItems.FUR));
+	void kleaveKillDropsTheMobsExtraItem() {
 		fresh(2000);
-		LivingEntity bare = (LivingEntity) summon(host, "rpg:buffalo 2004 64 0");
-		bare.m_21153_(1);
-		host.execute("attack " + bare.m_19879_());
+		run("/give Dev rpg:iron_kleave");
+		LivingEntity buffalo = summon("rpg:buffalo 2002 64 0");
+		hit(buffalo, 1);
+		assertTrue(dropped(buffalo, RpgModItems.FUR.get()));
+		LivingEntity hen = summon("minecraft:chicken 2006 64 0");
+		hit(hen, 1);
+		assertTrue(dropped(hen, Items.f_42402_));
+		fresh(2000);
+		LivingEntity bare = summon("rpg:buffalo 2004 64 0");
+		hit(bare, 1);
 		assertEquals(0, bare.m_21223_());
-		assertFalse(dropped(host, bare, RpgModItems.FUR));
+		assertFalse(dropped(bare, RpgModItems.FUR.get()));
 	}
 
 	@Test
-	void modGameRulesAreSetByCommand() throws Exception {
-		ConsoleHost host = ConsoleHost.get();
-		assertTrue(host.execute("/gamerule showNumericalValueOfMana true").contains("now set to: true"));
-		assertTrue(host.execute("/gamerule spawnRandom false").contains("now set to: false"));
-		assertTrue(host.execute("/gamerule enableHeat maybe").contains("Invalid bool"));
-		assertTrue(host.execute("/gamerule enableHeat").contains("currently set to: true"));
+	void modGameRulesAreSetByCommand() {
+		see("/gamerule showNumericalValueOfMana true", "now set to: true");
+		see("/gamerule spawnRandom false", "now set to: false");
+		see("/gamerule enableHeat maybe", "Invalid bool");
+		see("/gamerule enableHeat", "currently set to: true");
+	}
+
+	@Test
+	void spawnRandomArmsJoiningZombies() {
+		fresh(4100);
+		run("/gamerule spawnRandom true");
+		int armed = 0;
+		for (int i = 0; i < 40; i++)
+			armed += ((LivingEntity) summon("minecraft:zombie 4110 64 " + i)).m_21205_().m_41619_() ? 0 : 1;
+		run("/gamerule spawnRandom false");
+		assertTrue(armed > 0 && ((LivingEntity) summon("minecraft:zombie 4110 64 0")).m_21205_().m_41619_());
+		run("/kill @e[type=minecraft:zombie]");
+	}
+
+	@Test
+	void squidsDropTentaclesAndBatsTheMachete() {
+		fresh(4200);
+		run("/give Dev rpg:iron_dagger", "/enchant Dev minecraft:looting 3");
+		LivingEntity squid = summon("minecraft:squid 4202 64 0");
+		hit(squid, 1);
+		assertTrue(dropped(squid, RpgModItems.SQUID_TENTACLE.get()));
+		String rare = "";
+		LivingEntity bat = null;
+		for (int i = 0; i < 40; i++)
+			rare += hit(bat = summon("minecraft:bat 4204 64 0"), 1);
+		assertTrue(rare.contains("sound rpg:rare1") && dropped(bat, RpgModItems.VAMPIRE_MACHETTE.get()));
+	}
+
+	@Test
+	void buttonOnBarrelRingedByFencesBuildsASentry() {
+		fresh(4300);
+		for (String b : "4302 62 0 smooth_stone,4301 62 0 oak_fence,4303 62 0 oak_fence,4302 62 1 oak_fence,4302 63 0 barrel,4302 64 0 oak_button".split(","))
+			run("/setblock " + b.replaceFirst(" (\\w+)$", " minecraft:$1"));
+		run("useon 4302 64 0");
+		assertFalse(has("entities", "rpg:sentry_1"));
+		run("/setblock 4302 62 -1 minecraft:oak_fence", "useon 4302 64 0", "tick 20");
+		see("entities", "rpg:sentry_1 at (4302.50, 62.00, 0.50)");
+		see("block 4302 63 0", "air");
+		assertTrue(done("rpg:sentry_up"));
+	}
+
+	@Test
+	void desertSunHeatsToHeatStrokeAndWaterCools() {
+		fresh(4400);
+		run("/gamemode survival", "/fillbiome 4390 0 -10 4410 100 10 minecraft:desert", "/time set 6000", "tick 800");
+		assertEquals(200, dev().getPersistentData().m_128459_("heat"));
+		run("tick 200");
+		assertEquals(19, dev().m_21223_());
+		run("/setblock 4400 64 0 minecraft:water", "tick 10");
+		assertEquals(170, dev().getPersistentData().m_128459_("heat"));
+		run("tick 60", "/setblock 4400 64 0 minecraft:air", "/time set 0");
+	}
+
+	@Test
+	void pineConesFillTheComposter() {
+		fresh(4500);
+		run("/setblock 4502 64 0 minecraft:composter", "/give Dev minecraft:stick", "useon 4502 64 0");
+		see("block 4502 64 0", "level=0");
+		run("/give Dev rpg:pine_cone 64", "select 1");
+		for (int i = 0; i < 63 && !has("block 4502 64 0", "level=7"); i++)
+			run("useon 4502 64 0");
+		run("tick 20");
+		see("block 4502 64 0", "level=8");
+	}
+
+	@Test
+	void fullGoofySetPunishesTheAttacker() {
+		fresh(4600);
+		String goofy = "boots,leggings,chestplate,helmet".replaceAll("(\\w+)", "{id:\"rpg:goofy_armor_$1\",Count:1b}");
+		Entity wearer = summon("rpg:buffalo 4602 64 0 {ArmorItems:[" + goofy + "]}");
+		run("/give Dev minecraft:stick", "select 1", "attack " + wearer.m_19879_());
+		see("tick 21", "sound minecraft:ambient.cave");
+		see("block 4600 64 0", "lava");
+		see("entities", "minecraft:rabbit at (4602.50, 64.00, 0.50)");
+		see("state", "sculk_sensor");
+		assertFalse(has("state", "minecraft:stick"));
+		run("/setblock 4600 64 0 minecraft:air");
 	}
 }
