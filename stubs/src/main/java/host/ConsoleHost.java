@@ -60,6 +60,7 @@ public class ConsoleHost {
 	private static ConsoleHost instance;
 	public final ModLoader loader = new ModLoader();
 	public final Jei jei = new Jei();
+	public final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
 	private final Verbs verbs = new Verbs(this);
 	private int effectsShown;
 	private int clientEffectsShown;
@@ -141,6 +142,8 @@ public class ConsoleHost {
 		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, dispatcher.modelSet());
 		renderers.entityRenderers.forEach((type, provider) -> dispatcher.renderers.put(type, provider.m_174009_(context)));
+		net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context blockContext = new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context(dispatcher.modelSet());
+		renderers.blockEntityRenderers.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(blockContext)));
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
 		particles.providers.forEach((type, registration) -> Minecraft.m_91087_().f_91061_.providers.put(type, registration.m_107419_(ParticleEngine.spritesOf(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));

@@ -189,6 +189,33 @@ class Verbs {
 				host.jei.info.forEach((ingredient, pages) -> host.print("info " + (ingredient instanceof ItemStack s ? ConsoleHost.describe(s) : ingredient) + ": " + pages));
 			}
 			case "render" -> {
+				if (w[1].equals("hand")) {
+					ItemStack stack = p.m_21205_();
+					net.minecraftforge.client.extensions.common.IClientItemExtensions[] ext = new net.minecraftforge.client.extensions.common.IClientItemExtensions[1];
+					stack.m_41720_().initializeClient(e -> ext[0] = e);
+					net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer itemRenderer = ext[0] == null ? null : ext[0].getCustomRenderer();
+					if (itemRenderer == null) {
+						host.print(ConsoleHost.describe(stack) + " has no renderer of its own");
+					} else {
+						itemRenderer.m_108829_(stack, net.minecraft.world.item.ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new com.mojang.blaze3d.vertex.PoseStack(), net.minecraft.client.renderer.MultiBufferSource.NONE, 0, 0);
+						host.print("item renderer " + itemRenderer.getClass().getSimpleName() + (itemRenderer instanceof software.bernie.geckolib.renderer.GeoItemRenderer<?> geo ? ", geo model " + geo.getGeoModel().getClass().getSimpleName() : ""));
+					}
+					return true;
+				}
+				if (w.length == 4) {
+					BlockPos pos = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+					net.minecraft.world.level.block.entity.BlockEntity be = level.m_7702_(pos);
+					@SuppressWarnings("unchecked")
+					net.minecraft.client.renderer.blockentity.BlockEntityRenderer<net.minecraft.world.level.block.entity.BlockEntity> beRenderer = be == null ? null
+							: (net.minecraft.client.renderer.blockentity.BlockEntityRenderer<net.minecraft.world.level.block.entity.BlockEntity>) host.blockEntityRenderers.get(be.m_58903_());
+					if (beRenderer == null) {
+						host.print("No block entity renderer at " + block(pos));
+					} else {
+						beRenderer.m_6922_(be, 0, new com.mojang.blaze3d.vertex.PoseStack(), net.minecraft.client.renderer.MultiBufferSource.NONE, 0, 0);
+						host.print("block entity renderer " + beRenderer.getClass().getSimpleName() + (beRenderer instanceof software.bernie.geckolib.renderer.GeoBlockRenderer<?> geo ? ", geo model " + geo.getGeoModel().getClass().getSimpleName() : ""));
+					}
+					return true;
+				}
 				Entity e = entity(w[1]);
 				EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(e);
 				renderer.m_7392_(e, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), net.minecraft.client.renderer.MultiBufferSource.NONE, 0);

@@ -53,6 +53,6 @@ public class IntArrayTag implements Tag {
 
 	@Override
 	public String toString() {
-		return Arrays.toString(data);
+		return "[I;" + Arrays.stream(data).mapToObj(String::valueOf).collect(java.util.stream.Collectors.joining(",")) + "]";
 	}
 }

@@ -672,6 +672,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		rotation.add(net.minecraft.nbt.FloatTag.m_128566_(yRot));
 		rotation.add(net.minecraft.nbt.FloatTag.m_128566_(xRot));
 		tag.m_128365_("Rotation", rotation);
+		tag.m_128365_("UUID", new net.minecraft.nbt.IntArrayTag(new int[] { (int) (uuid.getMostSignificantBits() >> 32), (int) uuid.getMostSignificantBits(), (int) (uuid.getLeastSignificantBits() >> 32), (int) uuid.getLeastSignificantBits() }));
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		tag.m_128365_("ForgeCaps", serializeCaps());
