@@ -319,4 +319,16 @@ class ItemJobsTest {
 		assertTrue(p.m_21023_(RpgModMobEffects.RUNNING_FATIGUE.get()) && p.m_21023_(MobEffects.f_19614_));
 		assertEquals(2, p.m_21124_(MobEffects.f_19604_).m_19564_());
 	}
+
+	@Test
+	void poweredDispenserThrowsItsBombAlongItsFacing() throws Exception {
+		ConsoleHost host = fresh(99500, 20);
+		host.execute("/setblock 99500 64 5 minecraft:dispenser[facing=east]");
+		host.execute("/item replace block 99500 64 5 container.0 with rpg:bomb_item 2");
+		long before = count(host, "rpg:bomb_entity");
+		host.execute("/setblock 99500 64 6 minecraft:redstone_block");
+		assertTrue(host.execute("tick 5").contains("entity.fishing_bobber.throw"));
+		assertEquals(before + 1, count(host, "rpg:bomb_entity"));
+		host.execute("/setblock 99500 64 6 minecraft:air");
+	}
 }

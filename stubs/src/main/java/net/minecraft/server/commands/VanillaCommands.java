@@ -109,7 +109,9 @@ public class VanillaCommands {
 			c.getSource().m_230896_().f_8941_.m_143473_(mode);
 			return say(c, "Set own game mode to " + mode.m_46405_());
 		})));
-		d.register(m_82127_("item").requires(s -> s.m_6761_(2)).then(m_82127_("replace").then(m_82127_("entity").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("slot", id())
+		d.register(m_82127_("item").requires(s -> s.m_6761_(2)).then(m_82127_("replace").then(m_82127_("block").then(m_82129_("pos", Coordinates.INSTANCE).then(m_82129_("slot", id())
+				.then(m_82127_("with").then(m_82129_("item", net.minecraft.commands.arguments.item.ItemArgument.item()).executes(c -> replaceInBlock(c, 1))
+						.then(m_82129_("count", IntegerArgumentType.integer(1, 99)).executes(c -> replaceInBlock(c, IntegerArgumentType.getInteger(c, "count"))))))))).then(m_82127_("entity").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("slot", id())
 				.then(m_82127_("with").then(m_82129_("item", net.minecraft.commands.arguments.item.ItemArgument.item()).executes(c -> replaceItem(c, 1))
 						.then(m_82129_("count", IntegerArgumentType.integer(1, 99)).executes(c -> replaceItem(c, IntegerArgumentType.getInteger(c, "count")))))))))));
 		d.register(m_82127_("particle").requires(s -> s.m_6761_(2)).then(m_82129_("name", id()).executes(c -> particle(c, null, c.getSource().m_81371_(), 1))
@@ -206,6 +208,23 @@ public class VanillaCommands {
 		if (n == 0)
 			throw new CommandSyntaxException("No targets accepted item into slot " + slot);
 		return say(c, "Replaced a slot on " + n + " entities with " + ForgeRegistries.ITEMS.getKey(net.minecraft.commands.arguments.item.ItemArgument.getItem(c, "item").item()));
+	}
+
+	private static int replaceInBlock(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
+		BlockPos at = BlockPos.m_274446_(pos(c));
+		String slot = c.getArgument("slot", String.class);
+		if (!(c.getSource().m_81372_().m_7702_(at) instanceof net.minecraft.world.Container container))
+			throw new CommandSyntaxException("Target block is not a container");
+		int index;
+		try {
+			index = Integer.parseInt(slot.replace("container.", ""));
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Unknown slot '" + slot + "'");
+		}
+		if (index < 0 || index >= container.m_6643_())
+			throw new CommandSyntaxException("Target block doesn't have slot " + slot);
+		container.m_6836_(index, net.minecraft.commands.arguments.item.ItemArgument.getItem(c, "item").m_120980_(count, false));
+		return say(c, "Replaced a slot at " + at.m_123341_() + ", " + at.m_123342_() + ", " + at.m_123343_() + " with " + ForgeRegistries.ITEMS.getKey(net.minecraft.commands.arguments.item.ItemArgument.getItem(c, "item").item()));
 	}
 
 	private static int particle(CommandContext<CommandSourceStack> c, String state, Vec3 at, int count) throws CommandSyntaxException {

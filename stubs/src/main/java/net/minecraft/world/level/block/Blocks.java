@@ -98,7 +98,9 @@ public class Blocks {
 	public static final Block f_244625_ = register("bamboo_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
 	public static final Block f_271396_ = register("cherry_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
 
-	/** Blocks the mod never names that its jobs are played with: a redstone power source, a wooden fence, a composter. */
+	public static final DispenserBlock DISPENSER = (DispenserBlock) register("dispenser", new DispenserBlock(BlockBehaviour.Properties.m_284310_().m_60913_(3.5F, 3.5F)), true);
+
+	/** Blocks the mod never names that its jobs are played with: a redstone power source, a wooden fence, a composter, a dispenser (above). */
 	static {
 		register("composter", new ComposterBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0.6F, 0.6F)), true);
 		register("oak_fence", new FenceBlock(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 3.0F)), true);
