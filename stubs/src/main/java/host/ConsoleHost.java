@@ -304,7 +304,7 @@ public class ConsoleHost {
 	}
 
 	public static String describe(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + (stack.m_41782_() ? stack.m_41783_().toString() : "");
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + (stack.m_41782_() ? stack.m_41783_().toString() : "") + (!stack.m_41619_() && stack.m_41790_() ? " (glowing)" : "");
 	}
 
 	private static String flat(Tag tag) {
