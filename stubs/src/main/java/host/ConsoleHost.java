@@ -81,7 +81,7 @@ public class ConsoleHost {
 
 	public static void main(String[] args) throws Exception {
 		ConsoleHost host = get();
-		System.out.println("[host] Ready. Type a command (/mana_set Dev 50), tick [N], state, relog or quit.");
+		System.out.println("[host] Ready. Type a command such as /mana_set Dev 50, or a verb (README lists them); quit ends.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {

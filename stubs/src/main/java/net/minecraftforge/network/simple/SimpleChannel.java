@@ -23,8 +23,6 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	public static BiConsumer<String, Object> log = (direction, message) -> {
-	};
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -52,7 +50,6 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buf);
 		M decoded = codec.decoder().apply(buf);
-		log.accept(context.getDirection().name(), decoded);
 		codec.handler().accept(decoded, () -> context);
 	}
 }
