@@ -62,6 +62,7 @@ public class ConsoleHost {
 	public final Jei jei = new Jei();
 	public final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
 	private final Verbs verbs = new Verbs(this);
+	private final Map<net.minecraft.world.entity.Entity, net.minecraft.world.entity.Entity> clientCopies = new HashMap<>();
 	private int effectsShown;
 	private int clientEffectsShown;
 	private int messagesShown;
@@ -260,9 +261,38 @@ public class ConsoleHost {
 				c.m_21221_().put(e.m_19544_(), new net.minecraft.world.effect.MobEffectInstance(e));
 			else
 				c.m_7292_(new net.minecraft.world.effect.MobEffectInstance(e));
+		mirrorEntities();
 		if (c.f_36096_ != c.f_36095_ && c.f_36096_.f_38839_.size() == p.f_36096_.f_38839_.size())
 			for (int i = 0; i < p.f_36096_.f_38839_.size(); i++)
 				c.f_36096_.m_38853_(i).m_5852_(p.f_36096_.m_38853_(i).m_7993_().m_41777_());
+	}
+
+	/** What the game's entity packets carry: the client's level holds a copy of each other entity, at its place, with its health. */
+	private void mirrorEntities() {
+		net.minecraft.client.multiplayer.ClientLevel level = Minecraft.m_91087_().f_91073_;
+		clientCopies.entrySet().removeIf(e -> {
+			if (!e.getKey().m_213877_())
+				return false;
+			e.getValue().m_146870_();
+			return true;
+		});
+		for (net.minecraft.world.entity.Entity e : server.m_129783_().allEntities()) {
+			if (e instanceof Player)
+				continue;
+			net.minecraft.world.entity.Entity copy = clientCopies.get(e);
+			if (copy == null) {
+				copy = e.m_6095_().m_20615_(level);
+				if (copy == null)
+					continue;
+				copy.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+				clientCopies.put(e, copy);
+				level.m_7967_(copy);
+			}
+			copy.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+			copy.m_146922_(e.m_146908_());
+			if (copy instanceof net.minecraft.world.entity.LivingEntity l && e instanceof net.minecraft.world.entity.LivingEntity source)
+				l.m_21153_(source.m_21223_());
+		}
 	}
 
 	private void printRegistry(String name) {

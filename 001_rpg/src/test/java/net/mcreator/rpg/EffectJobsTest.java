@@ -288,4 +288,15 @@ class EffectJobsTest {
 		assertTrue(p.m_21205_().m_41619_());
 		assertTrue(any(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Items.f_42398_ && Math.abs(e.m_20185_() - X - 1500) < 2));
 	}
+
+	@Test
+	void spelunkingMarksOreAndDangerSenseMarksMonstersOnTheClient() throws Exception {
+		dev(X + 1900, NONE);
+		run("/setblock " + (X + 1902) + " 63 0 rpg:charge_stone_ore", "/effect give Dev rpg:spelunking 5 0");
+		assertTrue(host().execute("tick 2").contains("client effects: particle rpg:spelunker"));
+		mob("minecraft:zombie", X + 1903, 2);
+		run("/effect give Dev rpg:danger_sense_potion 5 0");
+		assertTrue(host().execute("tick 2").contains("rpg:hunt_mob"));
+		run("/effect clear Dev", "/kill @e[type=minecraft:zombie,limit=1,sort=nearest]");
+	}
 }
