@@ -56,7 +56,7 @@ public class HornGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)) || buttonID < 0 || buttonID >= NOTES.length)
+		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
 		// Played by the server only: it reaches the clicking player too, so the local call that
 		// the screen also makes adds no second sound.
