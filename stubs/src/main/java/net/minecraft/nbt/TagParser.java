@@ -55,22 +55,9 @@ public class TagParser {
 			expect('}');
 			return tag;
 		}
-		if (c == '[' && reader.getRemaining().startsWith("[I;")) {
-			reader.setCursor(reader.getCursor() + 3);
-			java.util.List<Integer> ints = new java.util.ArrayList<>();
-			skipSpace();
-			while (reader.canRead() && reader.peek() != ']') {
-				ints.add(((NumericTag) typed(readString())).m_7047_());
-				skipSpace();
-				if (reader.canRead() && reader.peek() == ',')
-					reader.skip();
-				skipSpace();
-			}
-			expect(']');
-			return new IntArrayTag(ints.stream().mapToInt(Integer::intValue).toArray());
-		}
 		if (c == '[') {
-			reader.skip();
+			boolean ints = reader.getRemaining().startsWith("[I;");
+			reader.setCursor(reader.getCursor() + (ints ? 3 : 1));
 			ListTag list = new ListTag();
 			skipSpace();
 			while (reader.canRead() && reader.peek() != ']') {
@@ -81,7 +68,7 @@ public class TagParser {
 				skipSpace();
 			}
 			expect(']');
-			return list;
+			return ints ? new IntArrayTag(list.stream().mapToInt(t -> ((NumericTag) t).m_7047_()).toArray()) : list;
 		}
 		if (c == '"' || c == '\'')
 			return StringTag.m_129297_(readString());
