@@ -173,6 +173,17 @@ class ClientJobsTest {
 	}
 
 	@Test
+	void manipulationTableKeepsWhatIsPutInItAndSavesIt() {
+		host.execute("/setblock 1420 64 0 rpg:magic_manipulation_table");
+		host.execute("useon 1420 64 0");
+		host.execute("slot 1 rpg:skull_staff{Damage:100}");
+		host.execute("close");
+		host.execute("useon 1420 64 0");
+		assertTrue(host.execute("menu").contains("slot 1: 1 rpg:skull_staff{Damage:100}"));
+		assertTrue(host.player().m_284548_().m_7702_(new BlockPos(1420, 64, 0)).m_187480_().toString().contains("rpg:skull_staff"));
+	}
+
+	@Test
 	void sackKeepsItsNineSlotsAndListsThemInItsTooltip() {
 		host.execute("/give Dev rpg:leather_sack");
 		host.execute("use");
