@@ -114,6 +114,7 @@ public class ConsoleHost {
 		modBus.post(new FMLCommonSetupEvent());
 		bootClient(modBus);
 		server = new MinecraftServer();
+		server.m_129894_().load();
 		server.startCommands();
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {

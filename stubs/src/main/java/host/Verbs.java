@@ -185,7 +185,12 @@ class Verbs {
 			case "jei" -> {
 				host.print("plugins: " + host.jei.plugins);
 				host.jei.categories.forEach(c -> host.print("category " + c.getRecipeType() + " \"" + c.getTitle().getString() + "\" catalysts " + host.jei.catalysts.getOrDefault(c.getRecipeType(), List.of()).stream().map(ConsoleHost::describe).toList()));
-				host.jei.recipes.forEach((type, list) -> host.print("recipes " + type + ": " + list.size()));
+				host.jei.recipes.forEach((type, list) -> {
+					host.print("recipes " + type + ": " + list.size());
+					for (Object r : list)
+						if (r instanceof net.minecraft.world.item.crafting.Recipe<?> recipe)
+							host.print("  " + recipe.m_6423_() + ": " + ConsoleHost.describe(recipe.m_8043_(null)) + " <- " + String.join(", ", recipe.m_7527_().stream().map(i -> String.join(" | ", java.util.Arrays.stream(i.m_43908_()).map(ConsoleHost::describe).toList())).toList()));
+				});
 				host.jei.info.forEach((ingredient, pages) -> host.print("info " + (ingredient instanceof ItemStack s ? ConsoleHost.describe(s) : ingredient) + ": " + pages));
 			}
 			case "render" -> {

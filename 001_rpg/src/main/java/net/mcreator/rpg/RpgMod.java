@@ -23,6 +23,7 @@ import net.mcreator.rpg.init.RpgModMobEffects;
 import net.mcreator.rpg.init.RpgModPaintings;
 import net.mcreator.rpg.init.RpgModParticleTypes;
 import net.mcreator.rpg.init.RpgModPotions;
+import net.mcreator.rpg.init.RpgModRecipeTypes;
 import net.mcreator.rpg.init.RpgModSounds;
 import net.mcreator.rpg.init.RpgModTabs;
 import net.mcreator.rpg.init.RpgModVillagerProfessions;
@@ -60,6 +61,8 @@ public class RpgMod {
 		RpgModMenus.REGISTRY.register(bus);
 		RpgModVillagerProfessions.REGISTRY.register(bus);
 		RpgModPaintings.REGISTRY.register(bus);
+		RpgModRecipeTypes.TYPES.register(bus);
+		RpgModRecipeTypes.SERIALIZERS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -198,7 +198,7 @@ class EffectJobsTest {
 		run("/give Dev minecraft:potion{Potion:\"rpg:magification_potion\"}", "use", "tick 34");
 		assertEquals(3, amp(host().player(), RpgModMobEffects.EXTRA_MANA.get()));
 		assertEquals(26, vars().MaxMana);
-		assertEquals(30, host().jei.recipes.values().stream().mapToInt(java.util.List::size).sum());
+		assertTrue(host().execute("jei").contains("recipes minecraft:brewing: 30"));
 	}
 
 	@Test

@@ -57,6 +57,7 @@ public class Items {
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42736_ = register("splash_potion", new net.minecraft.world.entity.projectile.ThrownPotion.Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));

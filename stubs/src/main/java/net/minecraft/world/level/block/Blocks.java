@@ -76,9 +76,9 @@ public class Blocks {
 	public static final Block f_50669_ = register("crimson_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
 	public static final Block f_50670_ = register("warped_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
 	public static final Block f_50710_ = register("polished_blackstone_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F), BlockSetType.f_271198_, 30, true), true);
-	public static final Block f_50717_ = register("orange_candle", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
-	public static final Block f_50719_ = register("light_blue_candle", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
-	public static final Block f_50722_ = register("pink_candle", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
+	public static final Block f_50717_ = register("bee_nest", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.3F, 0.3F)), true);
+	public static final Block f_50719_ = register("honey_block", new Block(BlockBehaviour.Properties.m_284310_()), true);
+	public static final Block f_50722_ = register("ancient_debris", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(30.0F, 1200.0F)), true);
 	public static final Block f_152469_ = register("tuff", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
 	public static final Block f_152474_ = register("amethyst_cluster", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
 	public static final Block f_152475_ = register("large_amethyst_bud", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
