@@ -272,4 +272,16 @@ class BlockJobsTest {
 		assertFalse(pig.getPersistentData().m_128471_("yes"));
 		pig.m_146870_();
 	}
+
+	@Test
+	void leatherSackOpensItsScreen() throws Exception {
+		ConsoleHost host = ConsoleHost.get();
+		host.player().m_150109_().m_6211_();
+		host.execute("/give Dev rpg:leather_sack");
+		host.execute("select 0");
+		host.execute("use");
+		String menu = host.execute("menu");
+		host.execute("close");
+		assertTrue(menu.contains("menu SackMenu, screen SackScreen"), menu);
+	}
 }

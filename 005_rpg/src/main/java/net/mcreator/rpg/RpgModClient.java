@@ -2,6 +2,7 @@ package net.mcreator.rpg;
 
 import net.mcreator.rpg.client.gui.HornGUIScreen;
 import net.mcreator.rpg.client.gui.MagicManipulatorScreen;
+import net.mcreator.rpg.client.gui.SackScreen;
 import net.mcreator.rpg.init.RpgModItems;
 import net.mcreator.rpg.init.RpgModMenus;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -67,6 +68,7 @@ public class RpgModClient {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(RpgModMenus.HORN_GUI.get(), HornGUIScreen::new);
 			MenuScreens.m_96206_(RpgModMenus.MAGIC_MANIPULATOR.get(), MagicManipulatorScreen::new);
+			MenuScreens.m_96206_(RpgModMenus.SACK.get(), SackScreen::new);
 		});
 	}
 
