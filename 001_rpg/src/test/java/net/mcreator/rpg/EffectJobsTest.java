@@ -216,6 +216,14 @@ class EffectJobsTest {
 	}
 
 	@Test
+	void theStandBrewsTheModsPotionChainsByInputAndIngredient() throws Exception {
+		assertTrue(host().execute("brew minecraft:potion{Potion:\"minecraft:thick\"} rpg:crystal").contains("brewed 1 minecraft:potion{Potion:\"rpg:mana_regeneration_potion\"}"));
+		assertTrue(host().execute("brew minecraft:splash_potion{Potion:\"rpg:mana_regeneration_potion\"} rpg:crystal").contains("brewed 1 minecraft:splash_potion{Potion:\"rpg:magification_potion\"}"));
+		assertTrue(host().execute("brew minecraft:potion{Potion:\"minecraft:weakness\"} rpg:light_seeds").contains("rpg:wither_immunity"));
+		assertTrue(host().execute("brew minecraft:potion{Potion:\"minecraft:thick\"} minecraft:stick").contains("no brewing recipe"));
+	}
+
+	@Test
 	void quickSpellShortensAndPowerSpellStrengthensSpells() throws Exception {
 		ServerPlayer p = dev(X + 1100, stack("rpg:skull_staff"));
 		run("/mana_set Dev 20", "/enchant Dev rpg:quick_spell 2", "use", "tick 3");

@@ -18,8 +18,8 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Found by JEI through the annotation. It only fills JEI's brewing category and does not by itself
- * make a brewing stand accept any of these recipes.
+ * Found by JEI through the annotation. It only fills JEI's brewing category; the brewing stand takes
+ * the same recipes from PotionBrewingRecipe and VialBrewingRecipe.
  */
 @JeiPlugin
 public class RpgModBrewingRecipes implements IModPlugin {
