@@ -97,6 +97,7 @@ class EventJobsTest {
 	@Test
 	void jeiPluginsRegisterCategoryBrewingAndInfoPages() {
 		see("jei", "category rpg:magic_manipulation \"Magic Manipulation\" catalysts [1 rpg:magic_manipulation_table]", "recipes minecraft:brewing: 30",
+				"recipes rpg:magic_manipulation: 41", "rpg:fire_crystal: 1 rpg:fire_crystal <- 1 rpg:crystal, 1 rpg:fire_essence, 1 rpg:fire_essence, 1 rpg:fire_essence, 1 rpg:fire_essence",
 				"rpg:fang_tome{Damage:0}: [jei.rpg.fang_tome_drop]", "rpg:spider_sword: [jei.rpg.spider_blade_drop]");
 	}
 

@@ -70,7 +70,7 @@ public class PotionBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		Item inputItem = input.m_41720_();
-		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_) && PotionUtils.m_43579_(input) == this.input;
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == this.input;
 	}
 
 	@Override
