@@ -186,14 +186,7 @@ public class ConsoleHost {
 				respawnIfDead();
 			} else if (words[0].equals("tick")) {
 				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
-				for (int i = 0; i < n; i++) {
-					server.m_5705_(() -> true);
-					mirrorClient();
-					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-					Minecraft.m_91087_().f_91074_.m_8119_();
-					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-					respawnIfDead();
-				}
+				tick(n);
 				print("ticked " + n);
 			} else if (words[0].equals("state")) {
 				printState("server", player());
@@ -219,6 +212,18 @@ public class ConsoleHost {
 		String out = captured.toString();
 		captured = null;
 		return out;
+	}
+
+	/** N ticks: the server's, then the client's (client tick events, the client's copy of the player). */
+	void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			server.m_5705_(() -> true);
+			mirrorClient();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			Minecraft.m_91087_().f_91074_.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			respawnIfDead();
+		}
 	}
 
 	/** Sounds, particles and explosions the level recorded, and chat messages to the player, since the last line. */
@@ -323,7 +328,7 @@ public class ConsoleHost {
 	}
 
 	private void printState(String side, Player p) {
-		print(String.format("%s %s: health %.1f/%.1f at %s", side, p.m_36316_().getName(), p.m_21223_(), p.m_21233_(), p.m_20182_()));
+		print(String.format("%s %s: health %.1f/%.1f at %s%s%s", side, p.m_36316_().getName(), p.m_21223_(), p.m_21233_(), p.m_20182_(), p.m_20142_() ? ", sprinting" : "", p.m_21255_() ? ", gliding" : ""));
 		StringJoiner inv = new StringJoiner(", ");
 		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
 			if (!p.m_150109_().m_8020_(i).m_41619_())

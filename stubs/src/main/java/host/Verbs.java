@@ -82,6 +82,25 @@ class Verbs {
 				host.print(type == null ? "No entity type " + w[1]
 						: w[1] + " may spawn naturally at " + block(pos) + ": " + net.minecraft.world.entity.SpawnPlacements.m_217074_(type, level, net.minecraft.world.entity.MobSpawnType.NATURAL, pos, level.m_213780_()));
 			}
+			case "walk" -> {
+				int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
+				p.f_20902_ = 1;
+				try {
+					host.tick(n);
+				} finally {
+					p.f_20902_ = 0;
+				}
+				Entity moved = p.m_20202_() != null ? p.m_20202_() : p;
+				host.print("walked " + n + " ticks; " + (moved == p ? "" : describe(moved) + ", ") + "Dev at " + p.m_20182_() + (p.f_19862_ ? ", against a wall" : ""));
+			}
+			case "jump" -> {
+				if (p.m_20096_()) {
+					p.m_20334_(p.m_20184_().f_82479_, 0.42, p.m_20184_().f_82481_);
+					host.print("jumped");
+				} else {
+					host.print(p.m_36319_() ? "gliding" : "jump in the air: nothing to glide with");
+				}
+			}
 			case "sprint" -> {
 				p.m_6858_(w.length < 2 || w[1].equals("on"));
 				host.print(p.m_20142_() ? "sprinting" : "walking");
@@ -196,6 +215,11 @@ class Verbs {
 			case "render" -> {
 				if (w[1].equals("hand")) {
 					ItemStack stack = p.m_21205_();
+					net.minecraft.client.color.item.ItemColor color = host.itemColors.get(stack.m_41720_());
+					if (color != null)
+						host.print("tint: layer 0 " + String.format("#%06x", color.m_92671_(stack, 0) & 0xFFFFFF) + ", layer 1 " + String.format("#%06x", color.m_92671_(stack, 1) & 0xFFFFFF));
+					net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.getOrDefault(stack.m_41720_(), java.util.Map.of()).forEach((name, property) -> host.print("property " + name + " = "
+							+ property.m_141951_(stack, Minecraft.m_91087_().f_91073_, p, 0)));
 					net.minecraftforge.client.extensions.common.IClientItemExtensions[] ext = new net.minecraftforge.client.extensions.common.IClientItemExtensions[1];
 					stack.m_41720_().initializeClient(e -> ext[0] = e);
 					net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer itemRenderer = ext[0] == null ? null : ext[0].getCustomRenderer();
@@ -237,7 +261,7 @@ class Verbs {
 
 	private Entity entity(String id) throws CommandSyntaxException {
 		for (Entity e : host.player().m_284548_().allEntities())
-			if (String.valueOf(e.m_19879_()).equals(id) || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(id) || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_().equals(id))
+			if (String.valueOf(e.m_19879_()).equals(id.replace("#", "")) || e.m_6084_() && (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(id) || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_().equals(id)))
 				if (e != host.player())
 					return e;
 		throw new CommandSyntaxException("No entity " + id + " (give its id or type, see `entities`)");

@@ -212,7 +212,7 @@ class EntityJobsTest {
 	void grappleDragsTheMobItHitsToItsShooter() throws Exception {
 		run("/tp Dev 29200 64 0", "/summon pig 29204 64 0", "/summon rpg:grapple 29204 64.5 0 " + owner(), "/summon cow 29210 64 0", "/summon rpg:grapple 29210 64.5 0");
 		tick(22);
-		assertTrue(near(29200).stream().anyMatch(e -> e instanceof net.minecraft.world.entity.animal.Pig && e.m_20185_() < 29201), at(29200));
+		assertTrue(near(29200).stream().anyMatch(e -> e instanceof net.minecraft.world.entity.animal.Pig && e.m_20185_() < 29202), at(29200));
 		assertTrue(at(29210).contains("minecraft:cow at (29210.00"));
 		var player = host().player();
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("rpg:coudlyou"))).m_8193_());

@@ -13,7 +13,9 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -23,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -84,6 +87,26 @@ public class HandmadeMechSuitEntity extends PathfinderMob implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		HandmadeMechSuitEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		if (this.m_20160_()) {
+			this.m_146922_(entity.m_146908_());
+			this.f_19859_ = this.m_146908_();
+			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.f_20883_ = entity.m_146908_();
+			this.f_20885_ = entity.m_146908_();
+			if (entity instanceof LivingEntity passenger) {
+				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+				float forward = passenger.f_20902_;
+				float strafe = passenger.f_20900_;
+				super.m_7023_(new Vec3(strafe, 0, forward));
+			}
+			return;
+		}
+		super.m_7023_(dir);
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.rpg.item;
 import net.mcreator.rpg.procedures.WaxWingsChestplateTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -68,6 +69,16 @@ public class WaxWingsItem extends ArmorItem implements GeoItem {
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 		if (this.m_266204_() == ArmorItem.Type.CHESTPLATE)
 			WaxWingsChestplateTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+		return true;
+	}
+
+	@Override
+	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+		return true;
 	}
 
 	@Override

@@ -534,11 +534,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** Moves by the motion, stopping on the first solid block below. */
 	protected void moveByMotion() {
+		double dx = clipSideways(deltaMovement.f_82479_, true), dz = clipSideways(deltaMovement.f_82481_, false);
+		f_19862_ = dx != deltaMovement.f_82479_ || dz != deltaMovement.f_82481_;
+		if (f_19862_)
+			deltaMovement = new Vec3(dx != deltaMovement.f_82479_ ? 0 : dx, deltaMovement.f_82480_, dz != deltaMovement.f_82481_ ? 0 : dz);
 		double ny = y + deltaMovement.f_82480_;
 		BlockPos below = null;
 		if (deltaMovement.f_82480_ <= 0)
 			for (int by = (int) Math.floor(y - 1.0E-3); by >= (int) Math.floor(ny - 1.0E-3) && below == null; by--) {
-				BlockPos at = BlockPos.m_274561_(x + deltaMovement.f_82479_, by, z + deltaMovement.f_82481_);
+				BlockPos at = BlockPos.m_274561_(x + dx, by, z + dz);
 				if (level.m_8055_(at).m_280555_())
 					below = at;
 			}
@@ -553,7 +557,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		} else if (deltaMovement.f_82480_ < 0) {
 			f_19789_ -= (float) deltaMovement.f_82480_;
 		}
-		m_6034_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_);
+		m_6034_(x + dx, ny, z + dz);
 		AABB box = m_20191_();
 		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
 			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
@@ -566,6 +570,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			BlockState state = level.m_8055_(on);
 			state.m_60734_().m_141947_(level, on, state, this);
 		}
+	}
+
+	/** How far the box may go along x (or z) before the face of a solid block stops it, as the game clips each axis. */
+	private double clipSideways(double move, boolean alongX) {
+		AABB box = m_20191_();
+		double lo = alongX ? box.f_82288_ : box.f_82290_, hi = alongX ? box.f_82291_ : box.f_82293_;
+		double across0 = alongX ? box.f_82290_ : box.f_82288_, across1 = alongX ? box.f_82293_ : box.f_82291_;
+		int step = move > 0 ? 1 : -1;
+		for (int c = move > 0 ? (int) Math.ceil(hi - 1.0E-7) : (int) Math.floor(lo + 1.0E-7) - 1; move > 0 ? c < hi + move : c + 1 > lo + move; c += step)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int a = (int) Math.floor(across0); a <= (int) Math.floor(across1 - 1.0E-7); a++)
+					if (level.m_8055_(alongX ? new BlockPos(c, by, a) : new BlockPos(a, by, c)).m_280555_())
+						return move > 0 ? Math.max(0, c - hi) : Math.min(0, c + 1 - lo);
+		return move;
 	}
 
 	public boolean m_142535_(float distance, float multiplier, net.minecraft.world.damagesource.DamageSource source) {

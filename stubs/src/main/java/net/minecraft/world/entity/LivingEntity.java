@@ -40,6 +40,10 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	public float f_20900_, f_20902_;
+	private float speed;
+	private boolean fallFlying;
+	private int fallFlyTicks;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -109,10 +113,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21254_() {
 		return m_6117_() && f_20935_.m_41780_() == net.minecraft.world.item.UseAnim.BLOCK && f_20935_.m_41779_() - f_20936_ >= 5;
-	}
-
-	public boolean m_21255_() {
-		return false;
 	}
 
 	public LivingEntity m_21188_() {
@@ -373,14 +373,65 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	/** Movement: the motion is applied, gravity pulls, the air slows it. */
+	/** Movement: a glide ends on landing or without wings that fly, then the entity travels by its input. */
 	public void m_8107_() {
 		if (m_21224_())
 			return;
-		moveByMotion();
+		ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+		if (fallFlying && (m_20096_() || m_20159_() || m_21023_(net.minecraft.world.effect.MobEffects.f_19620_) || !chest.m_41720_().canElytraFly(chest, this)
+				|| !chest.m_41720_().elytraFlightTick(chest, this, ++fallFlyTicks)))
+			fallFlying = false;
+		m_7023_(new Vec3(f_20900_ * 0.98, 0, f_20902_ * 0.98));
+	}
+
+	/**
+	 * The input pushes along the facing (on the ground by speed x 0.216 / friction cubed, in the air by 0.02), the motion is
+	 * applied, gravity pulls, and the block underfoot (its friction x 0.91) or the air (0.91) slows it. A glide sinks slowly
+	 * along the look and lands unhurt.
+	 */
+	public void m_7023_(Vec3 input) {
 		Vec3 m = m_20184_();
+		if (fallFlying) {
+			Vec3 look = m_20154_();
+			m_20334_((m.f_82479_ + look.f_82479_ * 0.01) * 0.99, Math.max(m.f_82480_ - 0.04, -0.5), (m.f_82481_ + look.f_82481_ * 0.01) * 0.99);
+			f_19789_ = 0;
+			moveByMotion();
+			return;
+		}
+		float blockFriction = m_20096_() ? m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5000001, m_20189_())).m_60734_().m_49958_() : 1.0F;
+		float friction = blockFriction * 0.91F;
+		m_19920_(m_20096_() ? m_6113_() * (0.21600002F / (blockFriction * blockFriction * blockFriction)) : 0.02F, input);
+		moveByMotion();
+		m = m_20184_();
 		double gravity = m_20068_() || m_20096_() ? 0 : m_21023_(net.minecraft.world.effect.MobEffects.f_19591_) && m.f_82480_ <= 0 ? 0.01 : 0.08;
-		m_20334_(m.f_82479_ * 0.91, (m.f_82480_ - gravity) * 0.98, m.f_82481_ * 0.91);
+		m_20334_(m.f_82479_ * friction, (m.f_82480_ - gravity) * 0.98, m.f_82481_ * friction);
+	}
+
+	/** Adds the input, turned by the facing, to the motion. */
+	public void m_19920_(float speed, Vec3 input) {
+		double length = input.m_82553_();
+		if (length < 1.0E-7)
+			return;
+		Vec3 v = (length > 1 ? input.m_82541_() : input).m_82490_(speed);
+		double sin = Math.sin(m_146908_() * Math.PI / 180), cos = Math.cos(m_146908_() * Math.PI / 180);
+		m_20256_(m_20184_().m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public boolean m_21255_() {
+		return fallFlying;
+	}
+
+	public void startFallFlying() {
+		fallFlying = true;
+		fallFlyTicks = 0;
 	}
 
 	@Override

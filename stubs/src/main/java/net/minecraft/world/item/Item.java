@@ -182,6 +182,14 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
+	public boolean canElytraFly(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) {
+		return false;
+	}
+
+	public boolean elytraFlightTick(ItemStack stack, net.minecraft.world.entity.LivingEntity entity, int flightTicks) {
+		return false;
+	}
+
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}

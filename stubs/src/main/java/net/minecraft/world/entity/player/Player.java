@@ -168,6 +168,20 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public float m_6113_() {
+		return (float) m_21133_(Attributes.f_22279_);
+	}
+
+	/** Jump pressed in the air: wings on the chest that can fly start a glide. */
+	public boolean m_36319_() {
+		ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+		if (m_20096_() || m_21255_() || m_20069_() || m_21023_(net.minecraft.world.effect.MobEffects.f_19620_) || !chest.m_41720_().canElytraFly(chest, this))
+			return false;
+		startFallFlying();
+		return true;
+	}
+
+	@Override
 	public boolean m_6673_(DamageSource source) {
 		return super.m_6673_(source) || abilities.f_35934_ && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268724_);
 	}

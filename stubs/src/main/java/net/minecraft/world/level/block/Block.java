@@ -64,6 +64,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
+	/** How slippery the block is underfoot; the game's default, which no block here changes. */
+	public float m_49958_() {
+		return 0.6F;
+	}
+
 	public static Block m_49814_(Item item) {
 		return item instanceof net.minecraft.world.item.BlockItem b ? b.m_40614_() : Blocks.f_50016_;
 	}
