@@ -27,8 +27,10 @@ public class PlayerAdvancements {
 		boolean wasDone = p.m_8193_();
 		if (!p.m_8196_(criterion))
 			return false;
-		if (!wasDone && p.m_8193_())
+		if (!wasDone && p.m_8193_()) {
+			player.m_213846_(net.minecraft.network.chat.Component.m_237113_(player.m_36316_().getName() + " has made the advancement [" + advancement.m_138327_() + "]"));
 			MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement));
+		}
 		return true;
 	}
 }

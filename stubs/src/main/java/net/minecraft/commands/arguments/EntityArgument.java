@@ -56,7 +56,7 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 						found.add(players.get(0));
 				}
 				case "@a" -> found.addAll(players);
-				case "@e" -> found.addAll(source.m_81372_().allEntities());
+				case "@e" -> found.addAll(source.m_81372_().allEntities().stream().filter(Entity::m_6084_).toList());
 				default -> {
 					ServerPlayer p = source.m_81377_().m_6846_().m_11255_(text);
 					if (p != null)

@@ -151,7 +151,7 @@ public class VanillaCommands {
 		if (nbt != null)
 			e.m_20258_(nbt);
 		e.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-		if (e instanceof Mob mob)
+		if (e instanceof Mob mob && nbt == null)
 			mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(e);
 		return say(c, "Summoned new " + e.m_7755_().getString() + " (id " + e.m_19879_() + ")");

@@ -22,6 +22,12 @@ public abstract class AgeableMob extends PathfinderMob {
 	}
 
 	@Override
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7378_(tag);
+		age = tag.m_128451_("Age");
+	}
+
+	@Override
 	public boolean m_6162_() {
 		return age < 0;
 	}

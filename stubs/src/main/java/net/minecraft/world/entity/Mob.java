@@ -94,6 +94,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
 		super.m_7378_(tag);
+		noAi = tag.m_128471_("NoAI");
 		EquipmentSlot[] hands = { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND }, armor = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 		net.minecraft.nbt.ListTag handItems = tag.m_128437_("HandItems", 10), armorItems = tag.m_128437_("ArmorItems", 10);
 		for (int i = 0; i < handItems.size() && i < 2; i++)

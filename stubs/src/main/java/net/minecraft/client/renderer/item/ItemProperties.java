@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 
 /** The model properties of each item, the game's own (the shield's "blocking") and those a mod registers. */
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	static {
 		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
