@@ -331,4 +331,23 @@ class ItemJobsTest {
 		assertEquals(before + 1, count(host, "rpg:bomb_entity"));
 		host.execute("/setblock 99500 64 6 minecraft:air");
 	}
+
+	@Test
+	void thrownPoisonOrbPoisonsTheMobAheadAndTinyBaolBlows() throws Exception {
+		ConsoleHost host = fresh(140000, 20);
+		host.player().m_5810_();
+		host.execute("/tp Dev 140000 64 0 0 0");
+		LivingEntity cow = (LivingEntity) summon(host, "minecraft:cow 140000.5 64 3");
+		host.execute("/give Dev rpg:poison_orb");
+		host.execute("use");
+		host.execute("release");
+		host.execute("tick 3");
+		assertEquals(1, cow.m_21124_(MobEffects.f_19614_).m_19564_());
+		assertTrue(host.player().m_21205_().m_41619_());
+		host.execute("tick 10");
+		host.execute("/give Dev rpg:tiny_baol");
+		host.execute("use");
+		host.execute("release");
+		assertTrue(host.execute("tick 22").contains("explosion at 140000.5"));
+	}
 }
