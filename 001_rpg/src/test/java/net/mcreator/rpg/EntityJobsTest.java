@@ -278,4 +278,15 @@ class EntityJobsTest {
 		assertTrue(spawns(RpgModEntities.TERMINADOOR, 33400, 10));
 		assertFalse(spawns(RpgModEntities.TERMINADOOR, 33450, 10));
 	}
+
+	@Test
+	void turretSitAndTickersonChargeComeBackFromTheirSavedData() throws Exception {
+		String turret = summon("rpg:mounted_turret 146000 64 0");
+		run("/tp Dev 146001 64 0", "select 8", "useon " + turret);
+		String saved = host().execute("/data get entity @e[type=rpg:mounted_turret,limit=1,sort=nearest]").replaceAll("(?s).*entity data: (\\{.*\\}).*", "$1");
+		summon("rpg:mounted_turret 146003 64 0 " + saved.replaceAll("UUID:\\[[^\\]]*\\],", ""));
+		assertTrue(at(146003).contains("DATA_sit=true"), saved);
+		run("/summon rpg:tickerson 146006 64 0 {Datafull:100}", "tick 1");
+		assertTrue(at(146006).contains("TEXTURE=tick3"));
+	}
 }

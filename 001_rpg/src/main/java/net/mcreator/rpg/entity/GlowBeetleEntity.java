@@ -5,6 +5,7 @@ import net.mcreator.rpg.procedures.BeetleConditionFlyProcedure;
 import net.mcreator.rpg.procedures.BeetleConditionProcedure;
 import net.mcreator.rpg.procedures.BeetleFleaProcedure;
 import net.mcreator.rpg.procedures.GlowBeetleEntityIsHurtProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -95,6 +96,22 @@ public class GlowBeetleEntity extends Monster implements GeoEntity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		GlowBeetleEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datawalk", this.f_19804_.m_135370_(DATA_walk));
+		compound.m_128405_("Datapanic", this.f_19804_.m_135370_(DATA_panic));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datawalk"))
+			this.f_19804_.m_135381_(DATA_walk, compound.m_128471_("Datawalk"));
+		if (compound.m_128441_("Datapanic"))
+			this.f_19804_.m_135381_(DATA_panic, compound.m_128451_("Datapanic"));
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.rpg.entity;
 import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.procedures.JungleGuardianDeathTimeIsReachedProcedure;
 import net.mcreator.rpg.procedures.JungleGuardianOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -93,6 +94,37 @@ public class JungleGuardianEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		JungleGuardianOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Datacooldown1", this.f_19804_.m_135370_(DATA_cooldown1));
+		compound.m_128379_("Datatired", this.f_19804_.m_135370_(DATA_tired));
+		compound.m_128379_("Dataphase2", this.f_19804_.m_135370_(DATA_phase2));
+		compound.m_128405_("Datacooldown2", this.f_19804_.m_135370_(DATA_cooldown2));
+		compound.m_128379_("Dataair1", this.f_19804_.m_135370_(DATA_air1));
+		compound.m_128379_("Dataphase2_1", this.f_19804_.m_135370_(DATA_phase2_1));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Datacooldown1"))
+			this.f_19804_.m_135381_(DATA_cooldown1, compound.m_128451_("Datacooldown1"));
+		if (compound.m_128441_("Datatired"))
+			this.f_19804_.m_135381_(DATA_tired, compound.m_128471_("Datatired"));
+		if (compound.m_128441_("Dataphase2"))
+			this.f_19804_.m_135381_(DATA_phase2, compound.m_128471_("Dataphase2"));
+		if (compound.m_128441_("Datacooldown2"))
+			this.f_19804_.m_135381_(DATA_cooldown2, compound.m_128451_("Datacooldown2"));
+		if (compound.m_128441_("Dataair1"))
+			this.f_19804_.m_135381_(DATA_air1, compound.m_128471_("Dataair1"));
+		if (compound.m_128441_("Dataphase2_1"))
+			this.f_19804_.m_135381_(DATA_phase2_1, compound.m_128471_("Dataphase2_1"));
 	}
 
 	public static void init() {

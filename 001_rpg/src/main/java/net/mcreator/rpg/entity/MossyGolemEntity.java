@@ -3,6 +3,7 @@ package net.mcreator.rpg.entity;
 import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.procedures.MossConditionProcedure;
 import net.mcreator.rpg.procedures.MossyGolemRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -79,6 +80,19 @@ public class MossyGolemEntity extends PathfinderMob implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		MossyGolemRightClickedOnEntityProcedure.execute(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Dataspraying", this.f_19804_.m_135370_(DATA_spraying));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataspraying"))
+			this.f_19804_.m_135381_(DATA_spraying, compound.m_128471_("Dataspraying"));
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.rpg.entity;
 
 import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.procedures.PotatotOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -63,6 +64,19 @@ public class PotatotEntity extends PathfinderMob implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		PotatotOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datalifetime", this.f_19804_.m_135370_(DATA_lifetime));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datalifetime"))
+			this.f_19804_.m_135381_(DATA_lifetime, compound.m_128451_("Datalifetime"));
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.rpg.entity;
 
 import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.procedures.TickersonOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -67,6 +68,22 @@ public class TickersonEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		TickersonOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Datafull", this.f_19804_.m_135370_(DATA_full));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Datafull"))
+			this.f_19804_.m_135381_(DATA_full, compound.m_128451_("Datafull"));
 	}
 
 	public static void init() {
