@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import host.ConsoleHost;
 import net.mcreator.rpg.entity.BuffaloEntity;
+import net.mcreator.rpg.entity.GhastEntity;
 import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.init.RpgModItems;
 import net.minecraft.world.entity.Entity;
@@ -288,5 +289,13 @@ class EntityJobsTest {
 		assertTrue(at(146003).contains("DATA_sit=true"), saved);
 		run("/summon rpg:tickerson 146006 64 0 {Datafull:100}", "tick 1");
 		assertTrue(at(146006).contains("TEXTURE=tick3"));
+	}
+
+	@Test
+	void ghastCrashLaunchesAGhastFiveAboveAKilledGhastOnlyWhileTheRuleIsOn() throws Exception {
+		run("/tp Dev 147000 64 0", "select 8", "/gamerule ghastCrash true", "attack " + summon("minecraft:ghast 147000 64 3 {Health:1.0f}"));
+		assertEquals(1, near(147000).stream().filter(e -> e instanceof GhastEntity && e.m_20186_() == 69).count());
+		run("/gamerule ghastCrash false", "attack " + summon("minecraft:ghast 147000 64 6 {Health:1.0f}"));
+		assertEquals(1, near(147000).stream().filter(e -> e instanceof GhastEntity).count());
 	}
 }

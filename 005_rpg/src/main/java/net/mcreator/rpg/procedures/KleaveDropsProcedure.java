@@ -583,7 +583,7 @@ public class KleaveDropsProcedure {
 		// GHAST_CRASH game rule is on in this world.
 		if (world.m_6106_().m_5470_().m_46207_(RpgModGameRules.GHAST_CRASH)) {
 			// a dying ghast launches another ghast projectile from above its body
-			if (entity instanceof GhastEntity && world instanceof ServerLevel projectileLevel) {
+			if (entity instanceof net.minecraft.world.entity.monster.Ghast && world instanceof ServerLevel projectileLevel) {
 				// The anonymous object only bundles construction and setup, called with the dying
 				// ghast as shooter, 6 as damage and 1 as knockback. GhastEntity is assigned to
 				// AbstractArrow here, so it must stay a subclass of it.
