@@ -258,6 +258,7 @@ public class ConsoleHost {
 		c.m_6034_(p.m_20185_(), p.m_20186_(), p.m_20189_());
 		c.m_21153_(p.m_21223_());
 		c.m_20260_(p.m_6144_());
+		c.m_6858_(p.m_20142_());
 		c.m_6853_(p.m_20096_());
 		for (net.minecraft.world.effect.MobEffect gone : new ArrayList<>(c.m_21221_().keySet()))
 			if (!p.m_21023_(gone))

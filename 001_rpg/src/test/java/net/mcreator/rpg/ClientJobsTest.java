@@ -354,4 +354,18 @@ class ClientJobsTest {
 		heat(0);
 		host.execute("/time set 0");
 	}
+
+	@Test
+	void riderWalksTheMechAlongTheirLookAndWalksOnFootWithoutIt() {
+		Entity mech = summon("/summon rpg:handmade_mech_suit 160000 64 0");
+		host.execute("/tp Dev 160001 64 0 -90 0");
+		host.execute("useon " + mech.m_19879_());
+		host.execute("walk 20");
+		assertTrue(mech.m_20185_() > 160005, mech.m_20182_().toString());
+		assertEquals(0, mech.m_20189_(), 0.01);
+		host.execute("/ride Dev dismount");
+		host.execute("/tp Dev 160100 64 0 0 0");
+		host.execute("walk 20");
+		assertTrue(host.player().m_20189_() > 3);
+	}
 }

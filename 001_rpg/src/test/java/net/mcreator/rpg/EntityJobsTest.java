@@ -117,8 +117,7 @@ class EntityJobsTest {
 		double health = Double.parseDouble(slime.replaceAll(".* health ([0-9.]+)/.*", "$1"));
 		assertTrue(health >= 4 && health <= 10, slime);
 		assertTrue(at(23100).matches(".*variant:(\\d+)\\.0d.*TEXTURE=nebula\\1( .*)?"), at(23100));
-		run("attack " + beetle);
-		assertTrue(at(23200).contains("DATA_panic=100"));
+		assertTrue(host().execute("attack " + beetle).contains("DATA_panic=100"));
 	}
 
 	@Test
@@ -297,5 +296,16 @@ class EntityJobsTest {
 		assertEquals(1, near(147000).stream().filter(e -> e instanceof GhastEntity && e.m_20186_() == 69).count());
 		run("/gamerule ghastCrash false", "attack " + summon("minecraft:ghast 147000 64 6 {Health:1.0f}"));
 		assertEquals(1, near(147000).stream().filter(e -> e instanceof GhastEntity).count());
+	}
+
+	@Test
+	void chargeFlarePullsTheCowBesideItThenBlastsAndBurnsIt() throws Exception {
+		run("/tp Dev 163000 64 10");
+		net.minecraft.world.entity.LivingEntity cow = (net.minecraft.world.entity.LivingEntity) host().player().m_284548_().m_6815_(Integer.parseInt(summon("cow 163002 64 0")));
+		run("/summon rpg:charge_flare 163000 66 0 " + owner());
+		tick(60);
+		assertTrue(Math.abs(cow.m_20185_() - 163000.5) < 2, cow.m_20182_().toString());
+		assertTrue(cow.m_21223_() <= 2);
+		assertTrue(cow.m_20094_() > 0);
 	}
 }

@@ -335,7 +335,6 @@ class ItemJobsTest {
 	@Test
 	void thrownPoisonOrbPoisonsTheMobAheadAndTinyBaolBlows() throws Exception {
 		ConsoleHost host = fresh(140000, 20);
-		host.player().m_5810_();
 		host.execute("/tp Dev 140000 64 0 0 0");
 		LivingEntity cow = (LivingEntity) summon(host, "minecraft:cow 140000.5 64 3");
 		host.execute("/give Dev rpg:poison_orb");
@@ -349,5 +348,35 @@ class ItemJobsTest {
 		host.execute("use");
 		host.execute("release");
 		assertTrue(host.execute("tick 22").contains("explosion at 140000.5"));
+	}
+
+	@Test
+	void climbingClawsClimbTheWallThePlayerWalksInto() throws Exception {
+		ConsoleHost host = fresh(161000, 20);
+		for (int y = 64; y < 70; y++)
+			host.execute("/setblock 161000 " + y + " 3 minecraft:stone");
+		host.execute("/tp Dev 161000.5 64 0.5 0 0");
+		host.execute("walk 20");
+		assertEquals(64, host.player().m_20186_(), 0.01);
+		assertEquals(2.7, host.player().m_20189_(), 0.01);
+		host.execute("/give Dev rpg:climbing_claws{active:1b}");
+		host.execute("walk 10");
+		assertTrue(host.player().m_20186_() > 65);
+	}
+
+	@Test
+	void waxWingsGlideFromAJumpInTheAirWearDownAndLandUnhurt() throws Exception {
+		ConsoleHost host = fresh(162000, 20);
+		host.execute("/tp Dev 162000 100 0 0 0");
+		host.execute("tick 2");
+		assertTrue(host.execute("jump").contains("nothing to glide with"));
+		host.execute("/item replace entity Dev armor.chest with rpg:wax_wings_chestplate");
+		assertTrue(host.execute("jump").contains("gliding"));
+		host.execute("tick 25");
+		assertTrue(host.player().m_21255_());
+		assertTrue(host.player().m_6844_(EquipmentSlot.CHEST).m_41773_() > 0);
+		host.execute("tick 100");
+		assertFalse(host.player().m_21255_());
+		assertEquals(20, host.player().m_21223_(), 0.01);
 	}
 }

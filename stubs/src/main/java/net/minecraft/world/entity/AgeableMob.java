@@ -22,6 +22,12 @@ public abstract class AgeableMob extends PathfinderMob {
 	}
 
 	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128405_("Age", age);
+	}
+
+	@Override
 	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
 		super.m_7378_(tag);
 		age = tag.m_128451_("Age");

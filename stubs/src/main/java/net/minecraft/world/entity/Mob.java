@@ -92,6 +92,13 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7380_(tag);
+		if (noAi)
+			tag.m_128379_("NoAI", true);
+	}
+
+	@Override
 	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
 		super.m_7378_(tag);
 		noAi = tag.m_128471_("NoAI");
