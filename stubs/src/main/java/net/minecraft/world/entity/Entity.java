@@ -532,7 +532,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	/** Moves by the motion, stopping on the first solid block below. */
+	/** Moves by the motion: the face of a solid block stops it sideways, the first solid block below stops its fall. */
 	protected void moveByMotion() {
 		double dx = clipSideways(deltaMovement.f_82479_, true), dz = clipSideways(deltaMovement.f_82481_, false);
 		f_19862_ = dx != deltaMovement.f_82479_ || dz != deltaMovement.f_82481_;

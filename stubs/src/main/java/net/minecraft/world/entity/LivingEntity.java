@@ -379,10 +379,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (m_21224_())
 			return;
-		ItemStack chest = m_6844_(EquipmentSlot.CHEST);
-		if (fallFlying && (m_20096_() || m_20159_() || m_21023_(net.minecraft.world.effect.MobEffects.f_19620_) || !chest.m_41720_().canElytraFly(chest, this)
-				|| !chest.m_41720_().elytraFlightTick(chest, this, ++fallFlyTicks)))
-			fallFlying = false;
+		if (fallFlying) {
+			ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+			fallFlying = !m_20096_() && !m_20159_() && !m_21023_(net.minecraft.world.effect.MobEffects.f_19620_) && chest.m_41720_().canElytraFly(chest, this)
+					&& chest.m_41720_().elytraFlightTick(chest, this, ++fallFlyTicks);
+		}
 		m_7023_(new Vec3(f_20900_ * 0.98, 0, f_20902_ * 0.98));
 	}
 
