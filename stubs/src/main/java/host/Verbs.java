@@ -199,7 +199,7 @@ class Verbs {
 				r.skip();
 				ItemStack ingredient = ((ItemArgument.ItemInput) ItemArgument.item().parse(r)).m_120980_(1, false);
 				ItemStack out = BrewingRecipeRegistry.getOutput(input, ingredient);
-				host.print(out.m_41619_() ? "no brewing recipe" : "brewed " + ConsoleHost.describe(out) + " named " + out.m_41611_().getString());
+				host.print(out.m_41619_() ? "no brewing recipe" : "brewed " + ConsoleHost.describe(out) + " named " + out.m_41786_().getString());
 			}
 			case "jei" -> {
 				host.print("plugins: " + host.jei.plugins);
@@ -209,6 +209,8 @@ class Verbs {
 					for (Object r : list)
 						if (r instanceof net.minecraft.world.item.crafting.Recipe<?> recipe)
 							host.print("  " + recipe.m_6423_() + ": " + ConsoleHost.describe(recipe.m_8043_(null)) + " <- " + String.join(", ", recipe.m_7527_().stream().map(i -> String.join(" | ", java.util.Arrays.stream(i.m_43908_()).map(ConsoleHost::describe).toList())).toList()));
+						else if (r instanceof mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe brew)
+							host.print("  " + ConsoleHost.describe(brew.getPotionOutput()) + " <- " + brew.getPotionInputs().stream().map(ConsoleHost::describe).toList() + " + " + brew.getIngredients().stream().map(ConsoleHost::describe).toList());
 				});
 				host.jei.info.forEach((ingredient, pages) -> host.print("info " + (ingredient instanceof ItemStack s ? ConsoleHost.describe(s) : ingredient) + ": " + pages));
 			}

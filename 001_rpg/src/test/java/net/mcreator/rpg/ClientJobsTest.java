@@ -173,6 +173,17 @@ class ClientJobsTest {
 	}
 
 	@Test
+	void manipulationTableMakesTheFountainTomeFromGoldenApples() {
+		host.execute("/setblock 1440 64 0 rpg:magic_manipulation_table");
+		host.execute("useon 1440 64 0");
+		String[] inputs = { "rpg:empty_spellbook", "minecraft:mossy_stone_bricks", "minecraft:mossy_stone_bricks", "minecraft:golden_apple", "minecraft:golden_apple" };
+		for (int i = 0; i < 5; i++)
+			host.execute("slot " + (i + 1) + " " + inputs[i]);
+		host.execute("tick");
+		assertTrue(host.execute("menu").contains("slot 0: 1 rpg:fountain_tome"));
+	}
+
+	@Test
 	void manipulationTableKeepsWhatIsPutInItAndSavesIt() {
 		host.execute("/setblock 1420 64 0 rpg:magic_manipulation_table");
 		host.execute("useon 1420 64 0");

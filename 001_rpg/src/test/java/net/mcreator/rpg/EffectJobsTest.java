@@ -220,6 +220,8 @@ class EffectJobsTest {
 		assertTrue(host().execute("brew minecraft:potion{Potion:\"minecraft:thick\"} rpg:crystal").contains("brewed 1 minecraft:potion{Potion:\"rpg:mana_regeneration_potion\"}"));
 		assertTrue(host().execute("brew minecraft:splash_potion{Potion:\"rpg:mana_regeneration_potion\"} rpg:crystal").contains("brewed 1 minecraft:splash_potion{Potion:\"rpg:magification_potion\"}"));
 		assertTrue(host().execute("brew minecraft:potion{Potion:\"minecraft:weakness\"} rpg:light_seeds").contains("rpg:wither_immunity"));
+		assertTrue(host().execute("brew minecraft:potion{Potion:\"minecraft:thick\"} minecraft:pufferfish").contains("rpg:bouyancy"));
+		assertTrue(host().execute("brew minecraft:potion{Potion:\"rpg:mana_regeneration_potion\"} minecraft:glistering_melon_slice").contains("rpg:instant_mana_potion"));
 		assertTrue(host().execute("brew minecraft:potion{Potion:\"minecraft:thick\"} minecraft:stick").contains("no brewing recipe"));
 	}
 

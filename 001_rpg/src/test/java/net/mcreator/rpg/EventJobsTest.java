@@ -90,7 +90,8 @@ class EventJobsTest {
 	@Test
 	void tradesListEachProfessionsOffersByLevel() {
 		see("trades mage", "level 1: 2 minecraft:emerald -> 1 rpg:copper_beetroot", "level 5: 1 rpg:blaze_crystal + 1 rpg:weak_wand -> 1 rpg:flame_charger");
-		see("trades bee_keeper", "level 1: 1 minecraft:glass_bottle + 2 minecraft:emerald -> 1 minecraft:honey_bottle", "level 5: 32 minecraft:emerald + 1 minecraft:egg -> 1 minecraft:cake");
+		see("trades bee_keeper", "level 1: 1 minecraft:glass_bottle + 2 minecraft:emerald -> 1 minecraft:honey_bottle", "level 3: 2 minecraft:emerald -> 1 minecraft:candle", "level 5: 32 minecraft:emerald + 1 minecraft:egg -> 1 minecraft:bee_spawn_egg");
+		see("trades mage", "level 2: 5 minecraft:emerald + 1 minecraft:lapis_lazuli -> 1 rpg:crystal", "+ 1 minecraft:quartz -> 7 rpg:blaze_crystal");
 		see("trades farmer", "No trades for farmer");
 	}
 
@@ -98,7 +99,8 @@ class EventJobsTest {
 	void jeiPluginsRegisterCategoryBrewingAndInfoPages() {
 		see("jei", "category rpg:magic_manipulation \"Magic Manipulation\" catalysts [1 rpg:magic_manipulation_table]", "recipes minecraft:brewing: 30",
 				"recipes rpg:magic_manipulation: 41", "rpg:fire_crystal: 1 rpg:fire_crystal <- 1 rpg:crystal, 1 rpg:fire_essence, 1 rpg:fire_essence, 1 rpg:fire_essence, 1 rpg:fire_essence",
-				"rpg:fang_tome{Damage:0}: [jei.rpg.fang_tome_drop]", "rpg:spider_sword: [jei.rpg.spider_blade_drop]");
+				"rpg:fountain_tome <- 1 rpg:empty_spellbook, 1 minecraft:mossy_stone_bricks, 1 minecraft:mossy_stone_bricks, 1 minecraft:golden_apple, 1 minecraft:golden_apple",
+				"rpg:bouyancy\"} <- [1 minecraft:potion{Potion:\"minecraft:thick\"}] + [1 minecraft:pufferfish]", "rpg:fang_tome{Damage:0}: [jei.rpg.fang_tome_drop]", "rpg:spider_sword: [jei.rpg.spider_blade_drop]");
 	}
 
 	@Test
@@ -261,6 +263,10 @@ class EventJobsTest {
 		hit(bare, 1);
 		assertEquals(0, bare.m_21223_());
 		assertFalse(dropped(bare, RpgModItems.FUR.get()));
+		run("/give Dev rpg:iron_kleave");
+		LivingEntity ravager = summon("minecraft:ravager 2008 64 0");
+		hit(ravager, 1);
+		assertTrue(dropped(ravager, Items.f_42651_));
 	}
 
 	@Test
@@ -319,7 +325,12 @@ class EventJobsTest {
 		assertEquals(19, dev().m_21223_());
 		run("/setblock 4400 64 0 minecraft:water", "tick 10");
 		assertEquals(170, dev().getPersistentData().m_128459_("heat"));
-		run("tick 60", "/setblock 4400 64 0 minecraft:air", "/time set 0");
+		run("tick 60", "/setblock 4400 64 0 minecraft:air", "/setblock 4400 63 0 minecraft:air", "/setblock 4400 62 0 minecraft:water", "/setblock 4400 61 0 minecraft:air", "/setblock 4400 60 0 minecraft:air",
+				"/tp Dev 4400.5 60 0.5", "tick 10");
+		assertEquals(2.5, dev().getPersistentData().m_128459_("heat"));
+		run("/setblock 4400 62 0 minecraft:stone", "tick 1");
+		assertEquals(-0.5, dev().getPersistentData().m_128459_("heat"));
+		run("/time set 0");
 	}
 
 	@Test
@@ -339,11 +350,12 @@ class EventJobsTest {
 		fresh(4600);
 		String goofy = "boots,leggings,chestplate,helmet".replaceAll("(\\w+)", "{id:\"rpg:goofy_armor_$1\",Count:1b}");
 		Entity wearer = summon("rpg:buffalo 4602 64 0 {ArmorItems:[" + goofy + "]}");
-		run("/give Dev minecraft:stick", "select 1", "attack " + wearer.m_19879_());
+		run("/xp add Dev 20 levels", "/give Dev minecraft:stick", "select 1", "attack " + wearer.m_19879_());
 		see("tick 21", "sound minecraft:ambient.cave");
 		see("block 4600 64 0", "lava");
 		see("entities", "minecraft:rabbit at (4602.50, 64.00, 0.50)");
-		see("state", "sculk_sensor");
+		see("state", "mangrove_propagule");
+		see("/xp query Dev levels", "Dev has 15 experience levels");
 		assertFalse(has("state", "minecraft:stick"));
 		run("/setblock 4600 64 0 minecraft:air");
 	}

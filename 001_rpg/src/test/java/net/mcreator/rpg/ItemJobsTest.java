@@ -85,6 +85,17 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void skullStaffsSkullWithersTheMobItHits() throws Exception {
+		ConsoleHost host = fresh(90050, 20);
+		host.execute("/tp Dev 90050 64 0 0 0");
+		LivingEntity zombie = (LivingEntity) summon(host, "minecraft:zombie 90050.5 64 4 {NoAI:1b}");
+		host.execute("/give Dev rpg:skull_staff");
+		host.execute("use");
+		host.execute("tick 30");
+		assertEquals(1, zombie.m_21124_(MobEffects.f_19615_).m_19564_());
+	}
+
+	@Test
 	void multishotTriplesMeteorsAndQuickSpellShortensTheRodsCooldown() throws Exception {
 		ConsoleHost host = fresh(90100, 20);
 		host.execute("/give Dev rpg:meteor_staff");

@@ -6,10 +6,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123762_ = register("smoke");
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
-	public static final SimpleParticleType f_123797_ = register("enchanted_hit");
+	public static final SimpleParticleType f_123797_ = register("crit");
 	public static final SimpleParticleType f_123758_ = register("note");
 	public static final SimpleParticleType f_123744_ = register("flame");
-	public static final SimpleParticleType f_123808_ = register("poof");
+	public static final SimpleParticleType f_123808_ = register("enchanted_hit");
 	public static final SimpleParticleType f_123796_ = register("cloud");
 	public static final SimpleParticleType f_123771_ = register("witch");
 	public static final SimpleParticleType f_123766_ = register("sweep_attack");
@@ -24,9 +24,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123784_ = register("crimson_spore");
 	public static final SimpleParticleType f_123769_ = register("splash");
 	public static final SimpleParticleType f_123750_ = register("heart");
-	public static final SimpleParticleType f_123745_ = register("white_ash");
-	public static final SimpleParticleType CRIT = register("crit");
-	public static final SimpleParticleType SMOKE = f_123762_, FLAME = f_123744_, CLOUD = f_123796_;
+	public static final SimpleParticleType f_123745_ = register("soul_fire_flame");
+	public static final SimpleParticleType SMOKE = f_123762_, FLAME = f_123744_, CLOUD = f_123796_, CRIT = f_123797_;
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);

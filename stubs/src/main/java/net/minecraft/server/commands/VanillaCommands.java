@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -123,6 +124,23 @@ public class VanillaCommands {
 			Entity e = EntityArgument.m_91452_(c, "target");
 			return say(c, e.m_7755_().getString() + " has the following entity data: " + e.m_20240_(new CompoundTag()));
 		})))));
+		d.register(m_82127_("xp").requires(s -> s.m_6761_(2))
+				.then(m_82127_("add").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82129_("amount", IntegerArgumentType.integer()).executes(c -> xpAdd(c, true))
+						.then(m_82127_("points").executes(c -> xpAdd(c, true))).then(m_82127_("levels").executes(c -> xpAdd(c, false))))))
+				.then(m_82127_("query").then(m_82129_("target", EntityArgument.m_91466_()).then(m_82127_("points").executes(c -> {
+					Player p = EntityArgument.m_91474_(c, "target");
+					return say(c, p.m_7755_().getString() + " has " + (int) (p.f_36080_ * p.m_36323_()) + " experience points");
+				})).then(m_82127_("levels").executes(c -> say(c, EntityArgument.m_91474_(c, "target").m_7755_().getString() + " has " + EntityArgument.m_91474_(c, "target").f_36078_ + " experience levels"))))));
+	}
+
+	private static int xpAdd(CommandContext<CommandSourceStack> c, boolean points) throws CommandSyntaxException {
+		int amount = IntegerArgumentType.getInteger(c, "amount");
+		for (Player p : EntityArgument.m_91477_(c, "targets"))
+			if (points)
+				p.m_6756_(amount);
+			else
+				p.m_6749_(amount);
+		return say(c, "Gave " + amount + " experience " + (points ? "points" : "levels"));
 	}
 
 	private static int say(CommandContext<CommandSourceStack> c, String text) {

@@ -25,7 +25,7 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269387_() {
-		return m_269079_(DamageTypes.f_268546_);
+		return m_269079_(DamageTypes.f_268468_);
 	}
 
 	public DamageSource m_269341_() {
@@ -33,15 +33,15 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268631_);
+		return m_269079_(DamageTypes.f_268515_);
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return m_268998_(DamageTypes.f_268576_, player, player);
+		return m_268998_(DamageTypes.f_268464_, player, player);
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return m_268998_(DamageTypes.f_268464_, mob, mob);
+		return m_268998_(DamageTypes.f_268566_, mob, mob);
 	}
 
 	public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {

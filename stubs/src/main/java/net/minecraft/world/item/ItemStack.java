@@ -226,6 +226,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public Component m_41611_() {
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
+	}
+
+	public Component m_41786_() {
 		CompoundTag display = m_41737_("display");
 		if (display != null && display.m_128425_("Name", 8))
 			return Component.m_237113_(display.m_128461_("Name"));
@@ -300,7 +304,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> list = new java.util.ArrayList<>();
-		list.add(m_41611_());
+		list.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), list, flag);
 		return list;
 	}

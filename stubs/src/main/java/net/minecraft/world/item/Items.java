@@ -28,13 +28,12 @@ public class Items {
 
 	static {
 		register("tipped_arrow", new Item(new Item.Properties()));
-		register("firework_rocket", new Item(new Item.Properties()));
 	}
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
-	public static final Item f_42436_ = register("flint_and_steel", new Item(new Item.Properties()));
+	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties()));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
@@ -48,10 +47,10 @@ public class Items {
 	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
 	public static final Item f_42527_ = register("salmon", new Item(new Item.Properties()));
-	public static final Item f_42529_ = register("ink_sac", new Item(new Item.Properties()));
-	public static final Item f_42534_ = register("cocoa_beans", new Item(new Item.Properties()));
-	public static final Item f_42546_ = register("sugar", new Item(new Item.Properties()));
-	public static final Item f_42548_ = register("cake", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
+	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
+	public static final Item f_42546_ = register("glistering_melon_slice", new Item(new Item.Properties()));
+	public static final Item f_42548_ = register("bee_spawn_egg", new Item(new Item.Properties()));
 	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
@@ -62,23 +61,23 @@ public class Items {
 	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
-	public static final Item f_42615_ = register("ender_eye", new Item(new Item.Properties()));
+	public static final Item f_42615_ = register("written_book", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item f_42651_ = register("rabbit_hide", new Item(new Item.Properties()));
-	public static final Item f_42679_ = register("nether_star", new Item(new Item.Properties()));
-	public static final Item f_42688_ = register("phantom_membrane", new Item(new Item.Properties()));
-	public static final Item f_42689_ = register("nautilus_shell", new Item(new Item.Properties()));
-	public static final Item f_42692_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42651_ = register("iron_horse_armor", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties()));
+	public static final Item f_42688_ = register("firework_rocket", new Item(new Item.Properties()));
+	public static final Item f_42689_ = register("firework_star", new Item(new Item.Properties()));
+	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42717_ = register("crossbow", new Item(new Item.Properties().m_41503_(384)));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties()));
 	public static final Item f_42784_ = register("honeycomb", new Item(new Item.Properties()));
 	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42385_ = register("turtle_helmet", new ArmorItem(ArmorMaterials.TURTLE, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final Item f_42385_ = register("iron_pickaxe", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
-	public static final Item f_151055_ = register("glow_ink_sac", new Item(new Item.Properties()));
+	public static final Item f_151055_ = register("powder_snow_bucket", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register("minecraft:" + id, item);

@@ -139,7 +139,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_46861_(pos);
+		return m_46471_() && m_45527_(pos);
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_46803_(BlockPos pos) {
-		int sky = m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
+		int sky = m_45527_(pos) ? (m_46461_() ? 15 : 4) : 0;
 		return Math.max(sky, m_8055_(pos).m_60791_());
 	}
 

@@ -42,9 +42,27 @@ public interface LevelReader extends BlockGetter {
 		return 320;
 	}
 
+	default int m_5736_() {
+		return 63;
+	}
+
+	/** The sky is seen from here when this block and every one above it lets light through. */
+	default boolean m_45527_(BlockPos pos) {
+		for (BlockPos at = pos; at.m_123342_() < m_151558_(); at = at.m_7494_())
+			if (!m_8055_(at).m_60734_().m_7420_(m_8055_(at), this, at))
+				return false;
+		return true;
+	}
+
+	/** Below sea level, water between here and the sea's surface doesn't hide the sky. */
 	default boolean m_46861_(BlockPos pos) {
-		for (int y = pos.m_123342_(); y < m_151558_(); y++)
-			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+		if (pos.m_123342_() >= m_5736_())
+			return m_45527_(pos);
+		BlockPos sea = new BlockPos(pos.m_123341_(), m_5736_(), pos.m_123343_());
+		if (!m_45527_(sea))
+			return false;
+		for (BlockPos at = sea.m_7495_(); at.m_123342_() > pos.m_123342_(); at = at.m_7495_())
+			if (!m_8055_(at).m_60734_().m_7420_(m_8055_(at), this, at) && m_8055_(at).m_60819_().m_76178_())
 				return false;
 		return true;
 	}

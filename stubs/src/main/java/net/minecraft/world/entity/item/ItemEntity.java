@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** A stack lying in the world; after its pickup delay a player touching it takes it, after 6000 ticks it goes. */
+/** A stack lying in the world; after its pickup delay a player touching it takes it, after 6000 ticks it goes (never, at age -32768). */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int age;
@@ -42,7 +42,7 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_149678_() {
-		pickupDelay = 0;
+		age = -32768;
 	}
 
 	public boolean m_32063_() {
@@ -67,7 +67,7 @@ public class ItemEntity extends Entity {
 					m_146870_();
 					return;
 				}
-		if (!m_9236_().m_5776_() && ++age >= 6000)
+		if (!m_9236_().m_5776_() && age != -32768 && ++age >= 6000)
 			m_146870_();
 	}
 }

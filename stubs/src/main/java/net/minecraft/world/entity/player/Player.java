@@ -89,19 +89,29 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, false);
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (f_36078_ == 0)
-			f_36080_ = 0;
-	}
-
-	public void m_6749_(int points) {
-		f_36079_ += points;
+	/** Points: the bar fills (or empties) by them, a full bar is the next level, an emptied one the level below. */
+	public void m_6756_(int points) {
+		f_36079_ = Math.max(0, f_36079_ + points);
 		f_36080_ += (float) points / m_36323_();
+		while (f_36080_ < 0.0F) {
+			float left = f_36080_ * m_36323_();
+			boolean bottom = f_36078_ == 0;
+			m_6749_(-1);
+			f_36080_ = bottom ? 0.0F : 1.0F + left / m_36323_();
+		}
 		while (f_36080_ >= 1.0F) {
 			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			m_6756_(1);
+			m_6749_(1);
 			f_36080_ /= m_36323_();
+		}
+	}
+
+	public void m_6749_(int levels) {
+		f_36078_ += levels;
+		if (f_36078_ < 0) {
+			f_36078_ = 0;
+			f_36080_ = 0;
+			f_36079_ = 0;
 		}
 	}
 

@@ -54,6 +54,8 @@ public abstract class Projectile extends Entity {
 		float y = -Mth.m_14031_((xRot + zRot) * ((float) Math.PI / 180F));
 		float z = Mth.m_14089_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
 		m_6686_(x, y, z, velocity, inaccuracy);
+		Vec3 carried = shooter.m_20184_();
+		m_20256_(m_20184_().m_82520_(carried.f_82479_, shooter.m_20096_() ? 0.0 : carried.f_82480_, carried.f_82481_));
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -11,5 +11,5 @@ public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
-	public static final IntegerProperty f_61418_ = IntegerProperty.m_61631_("level", 0, 8);
+	public static final IntegerProperty f_61418_ = IntegerProperty.m_61631_("level", 1, 3);
 }
