@@ -127,10 +127,7 @@ public class VanillaCommands {
 		d.register(m_82127_("xp").requires(s -> s.m_6761_(2))
 				.then(m_82127_("add").then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82129_("amount", IntegerArgumentType.integer()).executes(c -> xpAdd(c, true))
 						.then(m_82127_("points").executes(c -> xpAdd(c, true))).then(m_82127_("levels").executes(c -> xpAdd(c, false))))))
-				.then(m_82127_("query").then(m_82129_("target", EntityArgument.m_91466_()).then(m_82127_("points").executes(c -> {
-					Player p = EntityArgument.m_91474_(c, "target");
-					return say(c, p.m_7755_().getString() + " has " + (int) (p.f_36080_ * p.m_36323_()) + " experience points");
-				})).then(m_82127_("levels").executes(c -> say(c, EntityArgument.m_91474_(c, "target").m_7755_().getString() + " has " + EntityArgument.m_91474_(c, "target").f_36078_ + " experience levels"))))));
+				.then(m_82127_("query").then(m_82129_("target", EntityArgument.m_91466_()).then(m_82127_("points").executes(c -> xpQuery(c, true))).then(m_82127_("levels").executes(c -> xpQuery(c, false))))));
 	}
 
 	private static int xpAdd(CommandContext<CommandSourceStack> c, boolean points) throws CommandSyntaxException {
@@ -141,6 +138,11 @@ public class VanillaCommands {
 			else
 				p.m_6749_(amount);
 		return say(c, "Gave " + amount + " experience " + (points ? "points" : "levels"));
+	}
+
+	private static int xpQuery(CommandContext<CommandSourceStack> c, boolean points) throws CommandSyntaxException {
+		Player p = EntityArgument.m_91474_(c, "target");
+		return say(c, p.m_7755_().getString() + " has " + (points ? (int) (p.f_36080_ * p.m_36323_()) + " experience points" : p.f_36078_ + " experience levels"));
 	}
 
 	private static int say(CommandContext<CommandSourceStack> c, String text) {

@@ -125,7 +125,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
 			return false;
-		if (java.util.stream.Stream.of(DamageTypes.f_268631_, DamageTypes.f_268468_, DamageTypes.f_268546_).anyMatch(source::m_276093_) && m_21023_(net.minecraft.world.effect.MobEffects.f_19607_))
+		if ((source.m_276093_(DamageTypes.f_268631_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268546_)) && m_21023_(net.minecraft.world.effect.MobEffects.f_19607_))
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
