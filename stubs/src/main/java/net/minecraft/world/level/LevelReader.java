@@ -49,9 +49,14 @@ public interface LevelReader extends BlockGetter {
 	/** The sky is seen from here when this block and every one above it lets light through. */
 	default boolean m_45527_(BlockPos pos) {
 		for (BlockPos at = pos; at.m_123342_() < m_151558_(); at = at.m_7494_())
-			if (!m_8055_(at).m_60734_().m_7420_(m_8055_(at), this, at))
+			if (!letsLightThrough(at))
 				return false;
 		return true;
+	}
+
+	private boolean letsLightThrough(BlockPos at) {
+		net.minecraft.world.level.block.state.BlockState state = m_8055_(at);
+		return state.m_60734_().m_7420_(state, this, at);
 	}
 
 	/** Below sea level, water between here and the sea's surface doesn't hide the sky. */
@@ -62,7 +67,7 @@ public interface LevelReader extends BlockGetter {
 		if (!m_45527_(sea))
 			return false;
 		for (BlockPos at = sea.m_7495_(); at.m_123342_() > pos.m_123342_(); at = at.m_7495_())
-			if (!m_8055_(at).m_60734_().m_7420_(m_8055_(at), this, at) && m_8055_(at).m_60819_().m_76178_())
+			if (!letsLightThrough(at) && m_8055_(at).m_60819_().m_76178_())
 				return false;
 		return true;
 	}
