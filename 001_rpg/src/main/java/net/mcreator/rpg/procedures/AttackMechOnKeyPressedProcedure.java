@@ -66,10 +66,11 @@ public class AttackMechOnKeyPressedProcedure {
 				}
 			}
 			// Setting "attack" to 0 blocks further attacks until the queued task restores 1 after
-			// 20, which makes this a cooldown. The restore reads m_20201_() again when it runs.
-			entity.m_20201_().getPersistentData().m_128347_("attack", 0);
+			// 20, which makes this a cooldown. The restore writes to the mech captured here.
+			Entity _mech = entity.m_20201_();
+			_mech.getPersistentData().m_128347_("attack", 0);
 			RpgMod.queueServerWork(20, () -> {
-				entity.m_20201_().getPersistentData().m_128347_("attack", 1);
+				_mech.getPersistentData().m_128347_("attack", 1);
 			});
 		}
 	}
