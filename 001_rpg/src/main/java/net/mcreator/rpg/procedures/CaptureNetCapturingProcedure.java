@@ -55,7 +55,7 @@ public class CaptureNetCapturingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Main hand must hold a capture net, and the target must not be tagged c:bosses. A target
+		// Main hand must hold a capture net, and the target must not be a player or tagged c:bosses. A target
 		// with more than 30 max health must be at or below a fifth of it (max 40 gives at most 8),
 		// unless it has the listed effect. Non-living targets read -1, so they pass the ≤ 30
 		// branch.
@@ -63,7 +63,7 @@ public class CaptureNetCapturingProcedure {
 				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) > 30
 						&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) / 5)
 						|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19613_)) || ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) <= 30))
-				&& !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("c:bosses"))))) {
+				&& !(entity instanceof Player) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("c:bosses"))))) {
 			// Grants every remaining rpg:kidnapper criterion, only for a server player capturing a
 			// villager that passes m_6162_. Progress that is already complete is left alone.
 			if ((!(sourceentity instanceof ServerPlayer _plr0) || (!(_plr0.m_9236_() instanceof ServerLevel) || !_plr0.m_8960_()
