@@ -53,10 +53,18 @@ class Verbs {
 					host.print("interact: " + p.m_36157_(entity(w[1]), InteractionHand.MAIN_HAND));
 				} else {
 					BlockPos pos = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
-					net.minecraft.world.InteractionResult result = p.f_8941_.m_7179_(p, level, p.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos).m_82520_(0, 1, 0), Direction.UP, pos, false));
-					host.print("use on " + block(pos) + ": " + result);
-					if (result == net.minecraft.world.InteractionResult.PASS)
-						host.print("then use: " + p.f_8941_.m_6261_(p, level, p.m_21205_(), InteractionHand.MAIN_HAND));
+					// As the game does, the off hand gets its turn when the main hand does nothing.
+					for (InteractionHand hand : InteractionHand.values()) {
+						String which = hand == InteractionHand.MAIN_HAND ? "" : "off hand: ";
+						net.minecraft.world.InteractionResult result = p.f_8941_.m_7179_(p, level, p.m_21120_(hand), hand, new BlockHitResult(Vec3.m_82539_(pos).m_82520_(0, 1, 0), Direction.UP, pos, false));
+						host.print(which + "use on " + block(pos) + ": " + result);
+						if (result == net.minecraft.world.InteractionResult.PASS) {
+							result = p.f_8941_.m_6261_(p, level, p.m_21120_(hand), hand);
+							host.print(which + "then use: " + result);
+						}
+						if (result != net.minecraft.world.InteractionResult.PASS)
+							break;
+					}
 				}
 			}
 			case "attack" -> {

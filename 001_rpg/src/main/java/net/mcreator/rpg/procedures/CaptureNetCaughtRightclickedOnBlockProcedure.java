@@ -118,13 +118,14 @@ public class CaptureNetCaughtRightclickedOnBlockProcedure {
             }
         }
 
-        // The main hand is set to an air stack, which empties it whatever the two shrinks above
-        // left.
-        if (entity instanceof LivingEntity) {
+        // The hand holding the net is set to an air stack once the two shrinks above have
+        // emptied it.
+        if (entity instanceof LivingEntity && itemstack.m_41619_()) {
             LivingEntity _setstack = (LivingEntity) entity;
+            InteractionHand _hand = _setstack.m_21120_(InteractionHand.OFF_HAND) == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
             ItemStack _setstack_stktoset = new ItemStack(Blocks.f_50016_);
             _setstack_stktoset.m_41764_(1);
-            _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stktoset);
+            _setstack.m_21008_(_hand, _setstack_stktoset);
             if (_setstack instanceof Player) {
                 Player _player = (Player) _setstack;
                 _player.m_150109_().m_6596_();
