@@ -35,59 +35,59 @@ public class Corridor2BlockAddedProcedure {
 			// which leaves about 0.45 for placing nothing.
 			if (Math.random() <= 0.15) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50222_)) {
 					// Corridor pieces go 6 blocks toward negative z.
 					world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50222_)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() == Blocks.f_50222_)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50222_)) {
 					// Rooms sit 2 blocks toward negative x and 10 toward negative z.
 					world.m_7731_(BlockPos.m_274561_(x + -2, y, z + -10), RpgModBlocks.ROOM_1.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50222_)) {
 					world.m_7731_(BlockPos.m_274561_(x + -2, y, z + -10), RpgModBlocks.ROOM_2_MAGMA.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50222_)) {
 					world.m_7731_(BlockPos.m_274561_(x + -2, y, z + -10), RpgModBlocks.ROOM_3.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y, z + -10)).m_60734_() == Blocks.f_50222_)) {
 					world.m_7731_(BlockPos.m_274561_(x + -2, y, z + -10), RpgModBlocks.ROOM_4.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50222_)) {
 					// ROOM_5 and ROOM_6 are also placed 5 blocks lower.
 					world.m_7731_(BlockPos.m_274561_(x + -2, y + -5, z + -10), RpgModBlocks.ROOM_5.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50224_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50223_) || !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50079_)
-						|| !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50222_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50223_) && !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50079_)
+						&& !(world.m_8055_(BlockPos.m_274561_(x + -2, y + -5, z + -10)).m_60734_() == Blocks.f_50222_)) {
 					world.m_7731_(BlockPos.m_274561_(x + -2, y + -5, z + -10), RpgModBlocks.ROOM_6.get().m_49966_(), 3);
 				}
 			}
