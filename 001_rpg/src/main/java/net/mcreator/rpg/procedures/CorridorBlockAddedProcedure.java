@@ -46,28 +46,28 @@ public class CorridorBlockAddedProcedure {
 			// 0.040. Each later room has slightly lower odds. About 37% of the time nothing is
 			// placed.
 			if (Math.random() <= 0.25) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
 				}
 			} else {
 				// This branch is reached with probability 0.75, so its effective odds are
 				// 0.75×0.15 = 0.1125.
 				if (Math.random() <= 0.15) {
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-							|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+							&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 					}
 				} else {
 					if (Math.random() <= 0.1) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-								|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+								&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 						}
 					} else {
 						if (Math.random() <= 0.07) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-									|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+									&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 								// Rooms are anchored 2 blocks towards -x of the corridor axis. The
 								// block read before placing is still on the axis at x, not at the
 								// room's anchor.
@@ -75,23 +75,23 @@ public class CorridorBlockAddedProcedure {
 							}
 						} else {
 							if (Math.random() <= 0.07) {
-								if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-										|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_
-										|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+								if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+										&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_
+										&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 									world.m_7731_(BlockPos.m_274561_(x + -2, y, z + 6), RpgModBlocks.ROOM_2_MAGMA.get().m_49966_(), 3);
 								}
 							} else {
 								if (Math.random() <= 0.07) {
-									if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-											|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_
-											|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+									if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+											&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_
+											&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 										world.m_7731_(BlockPos.m_274561_(x + -2, y, z + 6), RpgModBlocks.ROOM_3.get().m_49966_(), 3);
 									}
 								} else {
 									if (Math.random() <= 0.07) {
-										if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-												|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_
-												|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+												&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_
+												&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 											world.m_7731_(BlockPos.m_274561_(x + -2, y, z + 6), RpgModBlocks.ROOM_4.get().m_49966_(), 3);
 										}
 									} else {
@@ -99,17 +99,17 @@ public class CorridorBlockAddedProcedure {
 											// ROOM_5 and ROOM_6 sit 5 blocks lower. Their check
 											// and their placement both use y-5.
 											if (world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50224_
-													|| world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50223_
-													|| world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50079_
-													|| world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50222_) {
+													&& world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50223_
+													&& world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50079_
+													&& world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50222_) {
 												world.m_7731_(BlockPos.m_274561_(x + -2, y + -5, z + 6), RpgModBlocks.ROOM_5.get().m_49966_(), 3);
 											}
 										} else {
 											if (Math.random() <= 0.07) {
 												if (world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50224_
-														|| world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50223_
-														|| world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50079_
-														|| world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50222_) {
+														&& world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50223_
+														&& world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50079_
+														&& world.m_8055_(BlockPos.m_274561_(x, y + -5, z + 6)).m_60734_() != Blocks.f_50222_) {
 													world.m_7731_(BlockPos.m_274561_(x + -2, y + -5, z + 6), RpgModBlocks.ROOM_6.get().m_49966_(), 3);
 												}
 											}
