@@ -42,20 +42,20 @@ public class CorridorQuadrupleBlockAddedProcedure {
 			// gives an expected 4×0.433 ≈ 1.73 new pieces, and about a 10% chance (0.567⁴) of
 			// none.
 			if (Math.random() <= 0.3) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
 				}
 			} else {
 				if (Math.random() <= 0.1) {
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-							|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+							&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 					}
 				} else {
 					if (Math.random() <= 0.1) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-								|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+								&& world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50222_) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 						}
 					}
@@ -64,20 +64,20 @@ public class CorridorQuadrupleBlockAddedProcedure {
 			// -z uses CORRIDOR_2 as its straight piece rather than CORRIDOR. The quadruple and
 			// HOLEBOTH options match those of +z.
 			if (Math.random() <= 0.3) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
-						|| world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50222_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50222_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
 				}
 			} else {
 				if (Math.random() <= 0.1) {
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
-							|| world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50222_) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
+							&& world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50222_) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 					}
 				} else {
 					if (Math.random() <= 0.1) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
-								|| world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50222_) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
+								&& world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50222_) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 						}
 					}
@@ -85,20 +85,20 @@ public class CorridorQuadrupleBlockAddedProcedure {
 			}
 			// -x uses CORRIDOR_WS_2 as its straight piece.
 			if (Math.random() <= 0.3) {
-				if (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50222_) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50222_) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
 				}
 			} else {
 				if (Math.random() <= 0.1) {
-					if (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-							|| world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50222_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+							&& world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50222_) {
 						world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 					}
 				} else {
 					if (Math.random() <= 0.1) {
-						if (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-								|| world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50222_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+								&& world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50222_) {
 							world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 						}
 					}
@@ -107,20 +107,20 @@ public class CorridorQuadrupleBlockAddedProcedure {
 			// +x uses CORRIDOR_WS as its straight piece. Every direction keeps the same 6-block
 			// spacing at the same y.
 			if (Math.random() <= 0.3) {
-				if (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
-						|| world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50222_) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
+						&& world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50222_) {
 					world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
 				}
 			} else {
 				if (Math.random() <= 0.1) {
-					if (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
-							|| world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50222_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
+							&& world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50222_) {
 						world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 					}
 				} else {
 					if (Math.random() <= 0.1) {
-						if (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ || world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
-								|| world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ || world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50222_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ && world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
+								&& world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ && world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50222_) {
 							world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 						}
 					}
