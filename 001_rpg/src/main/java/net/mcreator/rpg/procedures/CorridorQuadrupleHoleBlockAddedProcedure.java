@@ -42,20 +42,20 @@ public class CorridorQuadrupleHoleBlockAddedProcedure {
 			if (Math.random() <= 0.3) {
 				// The cell that is read is the same cell that gets written: 6 blocks away on the
 				// same y.
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + 6))
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 6))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + 6))
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 6))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + 6))
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 6))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 6), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 				}
@@ -63,8 +63,8 @@ public class CorridorQuadrupleHoleBlockAddedProcedure {
 			// The four directions roll independently, so one call can add anywhere from zero to
 			// four neighbours.
 			if (Math.random() <= 0.3) {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + -6))
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + -6))
 								.m_60734_() != Blocks.f_50222_))))) {
 					// The straight piece depends on the direction: CORRIDOR on +z, CORRIDOR_2 on
 					// -z, CORRIDOR_WS_2 on -x and CORRIDOR_WS on +x. The two quadruple variants
@@ -72,52 +72,52 @@ public class CorridorQuadrupleHoleBlockAddedProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + -6))
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + -6))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x, y, z + -6))
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x, y, z + -6)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + -6))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + -6), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 				}
 			}
 			if (Math.random() <= 0.3) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 				}
 			}
 			if (Math.random() <= 0.3) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 				}
