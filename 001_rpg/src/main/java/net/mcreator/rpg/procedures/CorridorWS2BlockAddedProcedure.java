@@ -36,46 +36,46 @@ public class CorridorWS2BlockAddedProcedure {
 			// CORRIDOR_QUADRUPLE_HOLEBOTH. Rooms 1 to 6 get about 0.045, 0.042, 0.039, 0.036,
 			// 0.034 and 0.032, which leaves about 0.42 for nothing.
 			if (Math.random() <= 0.2) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.1) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					// Rooms are written 2 blocks further toward -z than corridor pieces. The check
 					// reads (x-6, y, z), but the write lands at (x-6, y, z-2).
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z + -2), RpgModBlocks.ROOM_1.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z + -2), RpgModBlocks.ROOM_2_MAGMA.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z + -2), RpgModBlocks.ROOM_3.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
-				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ || (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50224_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50223_
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z)).m_60734_() != Blocks.f_50079_ && (world.m_8055_(BlockPos.m_274561_(x + -6, y, z))
 								.m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z + -2), RpgModBlocks.ROOM_4.get().m_49966_(), 3);
 				}
@@ -83,16 +83,16 @@ public class CorridorWS2BlockAddedProcedure {
 				// ROOM_5 and ROOM_6 are both checked and placed 5 blocks lower in y, and they keep
 				// the same 2-block shift in z.
 				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50224_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50223_
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50079_
-										|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50222_))))) {
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50223_
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50079_
+										&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y + -5, z + -2), RpgModBlocks.ROOM_5.get().m_49966_(), 3);
 				}
 			} else if (Math.random() <= 0.07) {
 				if ((world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50224_
-						|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50223_
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50079_
-										|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50222_))))) {
+						&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50223_
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50079_
+										&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + -5, z)).m_60734_() != Blocks.f_50222_))))) {
 					world.m_7731_(BlockPos.m_274561_(x + -6, y + -5, z + -2), RpgModBlocks.ROOM_6.get().m_49966_(), 3);
 				}
 			}
