@@ -47,25 +47,25 @@ public class CorridorWSBlockAddedProcedure {
             if (Math.random() <= 0.15) {
                 // The block test reads the spot 6 blocks along +x, at the same height.
                 if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50224_
-                        || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
-                        || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
-                        || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
+                        && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
+                        && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
+                        && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
                     world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
                 }
             } else {
                 if (Math.random() <= 0.1) {
                     if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50224_
-                            || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
-                            || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
-                            || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
+                            && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
+                            && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
+                            && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
                         world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE.get().m_49966_(), 3);
                     }
                 } else {
                     if (Math.random() <= 0.1) {
                         if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50224_
-                                || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
-                                || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
-                                || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
+                                && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
+                                && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
+                                && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
                             world.m_7731_(BlockPos.m_274561_(x + 6, y, z), RpgModBlocks.CORRIDOR_QUADRUPLE_HOLEBOTH.get().m_49966_(), 3);
                         }
                     } else {
@@ -73,33 +73,33 @@ public class CorridorWSBlockAddedProcedure {
                         // was tested.
                         if (Math.random() <= 0.07) {
                             if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50224_
-                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
-                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
-                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
+                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
+                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
+                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
                                 world.m_7731_(BlockPos.m_274561_(x + 6, y, z + -2), RpgModBlocks.ROOM_1.get().m_49966_(), 3);
                             }
                         } else {
                             if (Math.random() <= 0.07) {
                                 if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50224_
-                                        || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
-                                        || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
-                                        || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
+                                        && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
+                                        && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
+                                        && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
                                     world.m_7731_(BlockPos.m_274561_(x + 6, y, z + -2), RpgModBlocks.ROOM_2_MAGMA.get().m_49966_(), 3);
                                 }
                             } else {
                                 if (Math.random() <= 0.07) {
                                     if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50224_
-                                            || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
-                                            || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
-                                            || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
+                                            && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
+                                            && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
+                                            && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
                                         world.m_7731_(BlockPos.m_274561_(x + 6, y, z + -2), RpgModBlocks.ROOM_3.get().m_49966_(), 3);
                                     }
                                 } else {
                                     if (Math.random() <= 0.07) {
                                         if ((world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50224_
-                                                || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
-                                                || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
-                                                || (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
+                                                && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50223_
+                                                && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50079_
+                                                && (world.m_8055_(BlockPos.m_274561_(x + 6, y, z))).m_60734_() != Blocks.f_50222_) {
                                             world.m_7731_(BlockPos.m_274561_(x + 6, y, z + -2), RpgModBlocks.ROOM_4.get().m_49966_(), 3);
                                         }
                                     } else {
@@ -107,16 +107,16 @@ public class CorridorWSBlockAddedProcedure {
                                         // read at y - 5 as well.
                                         if (Math.random() <= 0.07) {
                                             if ((world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50224_
-                                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50223_
-                                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50079_
-                                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50222_) {
+                                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50223_
+                                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50079_
+                                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50222_) {
                                                 world.m_7731_(BlockPos.m_274561_(x + 6, y - 5, z + -2), RpgModBlocks.ROOM_5.get().m_49966_(), 3);
                                             }
                                         } else if (Math.random() <= 0.07) {
                                             if ((world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50224_
-                                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50223_
-                                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50079_
-                                                    || (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50222_) {
+                                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50223_
+                                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50079_
+                                                    && (world.m_8055_(BlockPos.m_274561_(x + 6, y - 5, z))).m_60734_() != Blocks.f_50222_) {
                                                 world.m_7731_(BlockPos.m_274561_(x + 6, y - 5, z + -2), RpgModBlocks.ROOM_6.get().m_49966_(), 3);
                                             }
                                         }
