@@ -106,6 +106,7 @@ public class CriticalProcedure {
 		}
 		// Non-player attacker wearing the blaze knight helmet: 10% chance per hit.
 		if (!(sourceentity instanceof Player)
+				&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rpg:ectoplasm_damage")))
 				&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RpgModItems.BLAZE_KNIGHT_HELMET.get() && Math.random() < 0.1)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rpg:ectoplasm_damage"))), sourceentity), (float) amount);
 			if (world instanceof ServerLevel _level) {
@@ -120,7 +121,8 @@ public class CriticalProcedure {
 			}
 		}
 		// Any non-player attacker, only while the SPAWN_RANDOM game rule is on: 5% chance per hit.
-		if (!(sourceentity instanceof Player) && world.m_6106_().m_5470_().m_46207_(RpgModGameRules.SPAWN_RANDOM) && Math.random() < 0.05) {
+		if (!(sourceentity instanceof Player) && !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rpg:ectoplasm_damage")))
+				&& world.m_6106_().m_5470_().m_46207_(RpgModGameRules.SPAWN_RANDOM) && Math.random() < 0.05) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rpg:ectoplasm_damage"))), sourceentity), (float) amount);
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (RpgModParticleTypes.CRIT_2.get()), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_()), entity.m_20189_(), 1, 0, 0, 0, 0);
@@ -137,7 +139,7 @@ public class CriticalProcedure {
 		if (damagesource.m_7640_() == sourceentity && sourceentity instanceof Player
 				&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rpg:ectoplasm_damage")))
 				&& ((sourceentity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("rpg:dagger")))
-				&& Math.abs(((sourceentity.m_146908_() - entity.m_146908_() + 180) % 360) - 180) <= 45) {
+				&& Math.abs(((((sourceentity.m_146908_() - entity.m_146908_() + 180) % 360) + 360) % 360) - 180) <= 45) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rpg:ectoplasm_damage"))), sourceentity), (float) amount);
 			if (world instanceof ServerLevel _level) {
 				// Backstabs use the STABBY particle and a pitch of 2 so they stand apart from
@@ -195,7 +197,7 @@ public class CriticalProcedure {
 		if (damagesource.m_7640_() == sourceentity && sourceentity instanceof Player
 				&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rpg:ectoplasm_damage")))
 				&& ((sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgModItems.KNIFEBUTTF.get()
-						&& Math.abs(((sourceentity.m_146908_() - entity.m_146908_() + 180) % 360) - 180) <= 90)) {
+						&& Math.abs(((((sourceentity.m_146908_() - entity.m_146908_() + 180) % 360) + 360) % 360) - 180) <= 90)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rpg:ectoplasm_damage"))), sourceentity),
 					(float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 			if (world instanceof ServerLevel _level) {
