@@ -33,7 +33,7 @@ public class CzolgiWCSProcedure {
 		} else if (tlosgi == 2 || tlosgi == 5) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 5), RpgModBlocks.CZOLG_SCE.get().m_49966_(), 3);
 		} else if (tlosgi == 3 || tlosgi == 6) {
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 5), RpgModBlocks.CZOLG_WCS.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 5), RpgModBlocks.CZOLG_SCW.get().m_49966_(), 3);
 		}
 	}
 }
