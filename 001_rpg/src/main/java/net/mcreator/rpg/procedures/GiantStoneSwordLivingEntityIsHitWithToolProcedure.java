@@ -66,14 +66,15 @@ public class GiantStoneSwordLivingEntityIsHitWithToolProcedure {
 						if (entityiterator != sourceentity && entityiterator != entity) {
 							{
 								Entity _ent = entityiterator;
-								// The push on x and z is 0.64 × speed² / (offset from the target +
-								// 1), and on y it is 0.8 × speed² / (offset + 1). At speed 1, an
-								// entity one block east gets an x push of 0.32.
-								_ent.setDeltaMovement(new Vec3(Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 0.8 / (entityiterator.getX() - entity.getX() + 1)
+								// The push on x and z is 0.64 × speed² / (offset from the target
+								// moved 1 further from zero), and on y it is 0.8 × speed² / (offset
+								// moved 1 further from zero), always pointing away from the target.
+								// At speed 1, an entity one block east gets an x push of 0.32.
+								_ent.setDeltaMovement(new Vec3(Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 0.8 / (entityiterator.getX() - entity.getX() + Math.copySign(1.0, entityiterator.getX() - entity.getX()))
 										* Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 0.8,
-										Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 0.8 / (entityiterator.getY() - entity.getY() + 1)
+										Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 0.8 / (entityiterator.getY() - entity.getY() + Math.copySign(1.0, entityiterator.getY() - entity.getY()))
 												* Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 1.0 + 0,
-										Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 0.8 / (entityiterator.getZ() - entity.getZ() + 1)
+										Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 0.8 / (entityiterator.getZ() - entity.getZ() + Math.copySign(1.0, entityiterator.getZ() - entity.getZ()))
 												* Math.sqrt(sourceentity.getDeltaMovement().y() * sourceentity.getDeltaMovement().y()) * 0.8));
 							}
 						}
