@@ -92,7 +92,7 @@ public class GrappleProjectileHitsLivingEntityProcedure {
 						}
 					}
 				} else {
-					for (Xa = entityiterator.m_20185_() + 0.2; Xa < Math.floor(entity.m_20185_()); Xa = 0.2 + Xa) {
+					for (Xa = Math.floor(entityiterator.m_20185_()) + 0.2; Xa <= Math.floor(entity.m_20185_()); Xa = 0.2 + Xa) {
 						T = (Xa - entity.m_20185_()) / Xo;
 						Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 						Za = entity.m_20189_() + Zo * T;
