@@ -13,7 +13,7 @@ public class IceoverlayDisplayOverlayIngameProcedure {
 			return false;
 		if (((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(RpgModMobEffects.ICE_EFFECT.get()))
 				|| (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(RpgModMobEffects.FREEZE.get())))) {
-			return false;
+			return true;
 		}
 		return false;
 	}
