@@ -113,12 +113,12 @@ public class ReflectSpellHitProcedure {
 				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RpgModMobEffects.ENCHANTED.get()))
+								(int) Math.round((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RpgModMobEffects.ENCHANTED.get()))
 										? (sourceentity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(RpgModMobEffects.ENCHANTED.get()) : null).m_19564_()
 										: 0) + 1)
 										* (((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RpgModMobEffects.ENCHANTED.get()))
 												? (sourceentity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(RpgModMobEffects.ENCHANTED.get()) : null).m_19564_()
-												: 0) + 1) / 2)))));
+												: 0) + 1) / 2.0)))));
 				}
 			}
 		}
