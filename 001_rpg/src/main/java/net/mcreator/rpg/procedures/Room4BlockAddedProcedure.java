@@ -40,30 +40,30 @@ public class Room4BlockAddedProcedure {
 				// and 0.8^4 ≈ 41% of rooms get none.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 10), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
 				// Exit cells sit at +10 or -6 on one axis and +2 on the other, and each direction
 				// places its own corridor block. Keep these offsets in step with the template's
 				// size.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z + 2), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 10, y, z + 2), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
 			});
 		}
