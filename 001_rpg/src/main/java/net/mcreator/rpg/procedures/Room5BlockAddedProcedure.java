@@ -36,33 +36,33 @@ public class Room5BlockAddedProcedure {
 			// Lower floor: each exit gets a corridor with a 20% chance
 			RpgMod.queueServerWork(5, () -> {
 				// Runs after the delay so the checks read the world with the template already
-				// placed. There are eight independent rolls across both floors: about 1.6
-				// corridors on average, and 0.8^8 ≈ 17% of rooms get none.
+				// placed. There are eight independent rolls across both floors: at most about 1.6
+				// corridors on average, and at least 0.8^8 ≈ 17% of rooms get none.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 10), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
 				// The lower floor uses the same exit offsets as the single-storey room: +10 or -6
 				// on one axis, +2 on the other.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z + 2), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 10, y, z + 2), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
 			});
 		}
@@ -74,29 +74,29 @@ public class Room5BlockAddedProcedure {
 				// height.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y + 5, z + 10), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
 				// Same horizontal offsets and corridor block per direction as the lower floor,
 				// only raised by 5.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + -6, y + 5, z + 2), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 10, y + 5, z + 2), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y + 5, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
 			});
 		}
