@@ -40,29 +40,29 @@ public class Room6BlockAddedProcedure {
 				// per room, and 0.8^8 ≈ 17% get none.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 10)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 10), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
 				// The lower floor's exit cells are +10 or -6 on one axis and +2 on the other, each
 				// direction with its own corridor block.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + -6, y, z + 2), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 10, y, z + 2), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -6)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
 			});
 		}
@@ -73,27 +73,27 @@ public class Room6BlockAddedProcedure {
 				// storey height.
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + 10)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y + 5, z + 10), RpgModBlocks.CORRIDOR.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + -6, y + 5, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + -6, y + 5, z + 2), RpgModBlocks.CORRIDOR_WS_2.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 10, y + 5, z + 2)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 10, y + 5, z + 2), RpgModBlocks.CORRIDOR_WS.get().m_49966_(), 3);
 				if ((Math.random() <= 0.2)
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50224_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50223_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50079_)
-								|| (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50222_)))
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50223_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50079_)
+								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 5, z + -6)).m_60734_() != Blocks.f_50222_)))
 					world.m_7731_(BlockPos.m_274561_(x + 2, y + 5, z + -6), RpgModBlocks.CORRIDOR_2.get().m_49966_(), 3);
 			});
 		}
