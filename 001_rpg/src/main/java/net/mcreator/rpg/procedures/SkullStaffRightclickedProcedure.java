@@ -95,7 +95,7 @@ public class SkullStaffRightclickedProcedure {
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				// Each axis is the look vector × 0.075 × (1 + Power Spell level / 3). The division
-				// is integer, so levels 0 to 2 give 0.075 per unit and level 3 gives 0.15.
+				// is fractional, so each level adds a third: level 0 gives 0.075 per unit and level 3 gives 0.15.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
 						AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.f_20498_, level);
@@ -106,9 +106,9 @@ public class SkullStaffRightclickedProcedure {
 						return entityToSpawn;
 					}
 				}.getFireball(projectileLevel, entity,
-						entity.m_20154_().f_82479_ * 0.075 * (1 + itemstack.getEnchantmentLevel(RpgModEnchantments.POWER_SPELL.get()) / 3),
-						entity.m_20154_().f_82480_ * 0.075 * (1 + itemstack.getEnchantmentLevel(RpgModEnchantments.POWER_SPELL.get()) / 3),
-						entity.m_20154_().f_82481_ * 0.075 * (1 + itemstack.getEnchantmentLevel(RpgModEnchantments.POWER_SPELL.get()) / 3));
+						entity.m_20154_().f_82479_ * 0.075 * (1 + itemstack.getEnchantmentLevel(RpgModEnchantments.POWER_SPELL.get()) / 3.0),
+						entity.m_20154_().f_82480_ * 0.075 * (1 + itemstack.getEnchantmentLevel(RpgModEnchantments.POWER_SPELL.get()) / 3.0),
+						entity.m_20154_().f_82481_ * 0.075 * (1 + itemstack.getEnchantmentLevel(RpgModEnchantments.POWER_SPELL.get()) / 3.0));
 				// The projectile starts 1.5 above the given y, not at it.
 				_entityToSpawn.m_6034_(x, y + 1.5, z);
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 0.05, (float) 2);
