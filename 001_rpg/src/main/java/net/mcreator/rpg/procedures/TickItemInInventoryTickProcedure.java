@@ -1,7 +1,5 @@
 package net.mcreator.rpg.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.rpg.entity.TickersonEntity;
 import net.mcreator.rpg.init.RpgModEntities;
 import net.mcreator.rpg.init.RpgModMobEffects;
@@ -19,8 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class TickItemInInventoryTickProcedure {
 	/**
@@ -39,21 +35,17 @@ public class TickItemInInventoryTickProcedure {
 						.m_41720_() != itemstack.m_41720_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() != itemstack.m_41720_()) {
+			Entity spawnedTickerson = null;
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = RpgModEntities.TICKERSON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				spawnedTickerson = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			// Picks the Tickerson nearest (x, y, z) in the box, which may be an older one rather
-			// than the one just spawned at the block position. The int cast truncates: charge
+			// Uses the Tickerson just spawned at the block position. The int cast truncates: charge
 			// 99.99 becomes 99, so the entity shows tick2, not tick3.
-			if (((Entity) world.m_6443_(TickersonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
-					.sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof TickersonEntity _datEntSetI)
+			if (spawnedTickerson instanceof TickersonEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TickersonEntity.DATA_full, (int) (itemstack.m_41784_().m_128459_("charge") / 1));
 			itemstack.m_41774_(1);
 		} else {
