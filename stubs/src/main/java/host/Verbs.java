@@ -31,6 +31,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -181,7 +182,8 @@ class Verbs {
 				GuiGraphics graphics = new GuiGraphics();
 				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
 				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, 0));
-				MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, graphics, 0));
+				for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values())
+					MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, graphics, 0, overlay.type()));
 				if (Minecraft.m_91087_().f_91080_ != null)
 					Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 				GuiGraphics.drawn.forEach(host::print);
