@@ -41,7 +41,7 @@ public class HeatHazeOverlayOverlay {
         // 1.
         float alpha = (float) Math.min(heat / (maxheat * 2), 1.0);
         // Returning before any GL change means nothing needs restoring on this path.
-        if (alpha <= 0) return;
+        if (!(alpha > 0)) return;
 
         // GL STATE
         RenderSystem.disableDepthTest();
