@@ -281,7 +281,7 @@ public class RpgModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared with == rather than equals, which works because ResourceKey
 		// instances are interned, so the same tab always yields the same key object. Only the
-		// first matching branch runs. A key that matches no branch, including each of this mod's
+		// first matching branch of each if chain runs. A key that matches no branch, including each of this mod's
 		// own tabs, gets nothing added here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Entries added to a vanilla tab go after that tab's own contents, in the order called
@@ -380,7 +380,8 @@ public class RpgModTabs {
 			tabData.m_246326_(RpgModItems.BUTTERFLIES_SPAWN_EGG.get());
 			tabData.m_246326_(RpgModItems.BALLOON_PILLAGER_SPAWN_EGG.get());
 			tabData.m_246326_(RpgModItems.PUFFER_BOMB_ENTITY_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(RpgModItems.GOOFY_ARMOR_HELMET.get());
 			tabData.m_246326_(RpgModItems.GOOFY_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(RpgModItems.GOOFY_ARMOR_LEGGINGS.get());
