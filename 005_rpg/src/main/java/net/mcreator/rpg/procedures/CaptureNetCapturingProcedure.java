@@ -54,7 +54,7 @@ public class CaptureNetCapturingProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		ItemStack capturedNetStack = ItemStack.f_41583_;
-		// Needs CAPTURE_NET from m_21205_() on the source and no c:bosses tag on the target. The
+		// Needs CAPTURE_NET from m_21205_() on the source and a non-player target with no c:bosses tag. The
 		// target then qualifies if m_21233_() is at most 30, if it has f_19613_, or if m_21223_()
 		// is at most a fifth of m_21233_() (for example, 100 allows up to 20). Non-living targets
 		// read -1 and pass the first test.
@@ -62,6 +62,7 @@ public class CaptureNetCapturingProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 30
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5 || (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_))
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 30)
+				&& !(entity instanceof Player)
 				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("c:bosses")))))) {
 			// Grants every remaining rpg:kidnapper criterion, but only for an m_6162_() target and
 			// only when the advancement is not already done.
