@@ -392,9 +392,10 @@ public class KleaveDropsProcedure {
 			// of mechanical parts, never both.
 			if (entity instanceof Pillager) {
 				if (Math.random() < 0.9) {
-					// The loop bound is evaluated on every pass, so the random helper is called
-					// again before each spawn rather than once for the whole loop.
-					for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8)); index0++) {
+					// The bullet count is rolled once, before the loop, so it is spread over one
+					// to eight.
+					int bulletCount = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
+					for (int index0 = 0; index0 < bulletCount; index0++) {
 						{
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgModItems.COPPER_BULLET.get()));
