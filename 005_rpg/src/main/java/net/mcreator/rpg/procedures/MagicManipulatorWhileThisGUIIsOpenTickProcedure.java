@@ -35,6 +35,13 @@ public class MagicManipulatorWhileThisGUIIsOpenTickProcedure {
 		// evaluating dozens of conditions that could not match
 		if (entity == null)
 			return;
+		// slot 0 holds a result only while a recipe below matches, so it is emptied first and
+		// written again by whichever recipe matches in this call; VOID_CRYSTAL keeps its own rule
+		if (entity instanceof Player _player0 && _player0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& ((Slot) _slots.get(0)).m_7993_().m_41720_() != RpgModItems.VOID_CRYSTAL.get()) {
+			((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+			_player0.f_36096_.m_38946_();
+		}
 		// each operand is a ternary whose condition is the whole && chain, so a non-Player entity,
 		// or an f_36096_ that is not a Supplier yielding a Map, falls back to ItemStack.f_41583_;
 		// the parentheses around the ternary make m_41720_() apply to whichever stack was chosen
