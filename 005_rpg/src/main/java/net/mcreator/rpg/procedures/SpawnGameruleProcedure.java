@@ -46,14 +46,16 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SpawnGameruleProcedure {
 	/**
-	 * EntityJoinLevelEvent also fires when a saved entity is loaded back into the level. The rolls
-	 * below can then run again for a mob that already carries gear and replace what it wore.
+	 * EntityJoinLevelEvent also fires when a saved entity is loaded back into the level. Such loads
+	 * are skipped, so a mob that already carries gear keeps what it wore.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk())
+			return;
 		// The event itself goes in as the Event argument, and the three coordinate values become
-		// x, y, z. The queued command lambdas later use those values as the point their
-		// nearest-entity search starts from.
+		// x, y, z. The queued command lambdas later use those values as the position of their
+		// command source.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
@@ -1131,9 +1133,8 @@ public class SpawnGameruleProcedure {
 					}
 				}
 				// This is queued with a delay argument of 1 rather than run now. The lambda
-				// captures world and the spawn-time x, y, z, not the entity. The command therefore
-				// acts on whichever skeleton is nearest that point when it runs, which need not be
-				// this one if another skeleton is closer.
+				// captures world, the spawn-time x, y, z and the entity. The command targets this
+				// skeleton by its UUID.
 				RpgMod.queueServerWork(1, () -> {
 					// Half of skeletons get arrows. Each of the eight potions then has 0.5 × 0.5^3
 					// = 6.25%.
@@ -1143,31 +1144,31 @@ public class SpawnGameruleProcedure {
 								if (Math.random() < 0.5) {
 									// Commands are dispatched only through a ServerLevel; on any
 									// other LevelAccessor this branch does nothing. The source has
-									// permission level 4 and sits at x, y, z, so sort=nearest
-									// measures from the spawn point. The potion ids are plain
+									// permission level 4 and sits at x, y, z, and the target is
+									// named by its UUID. The potion ids are plain
 									// strings inside the NBT, so a renamed potion registration is
 									// not caught at compile time. The count is 64 arrows.
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:skeleton,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:lightning_33\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:lightning_33\"} 64"));
 								} else {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:skeleton,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:icepotion\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:icepotion\"} 64"));
 								}
 							} else {
 								if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:skeleton,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:sleepy\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:sleepy\"} 64"));
 								} else {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:skeleton,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:flamability\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:flamability\"} 64"));
 								}
 							}
 						} else {
@@ -1176,24 +1177,24 @@ public class SpawnGameruleProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:skeleton,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:dizzyness\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:dizzyness\"} 64"));
 								} else {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:skeleton,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:magnetised\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:magnetised\"} 64"));
 								}
 							} else {
 								if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:skeleton,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"minecraft:weakness\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"minecraft:weakness\"} 64"));
 								} else {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:skeleton,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"minecraft:harming\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"minecraft:harming\"} 64"));
 								}
 							}
 						}
@@ -1251,8 +1252,8 @@ public class SpawnGameruleProcedure {
 				}
 			}
 			// 80% of pillagers take the arrow branch and 20% the firework branch. Both only
-			// replace the offhand, through a queued command aimed at the pillager nearest the
-			// spawn point.
+			// replace the offhand, through a queued command aimed at this pillager by its
+			// UUID.
 			if (entity instanceof Pillager) {
 				if (Math.random() < 0.8) {
 					RpgMod.queueServerWork(1, () -> {
@@ -1265,24 +1266,24 @@ public class SpawnGameruleProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:pillager,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:lightning_33\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:lightning_33\"} 64"));
 								} else {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:pillager,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:icepotion\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:icepotion\"} 64"));
 								}
 							} else {
 								if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:pillager,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:magnetised\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:magnetised\"} 64"));
 								} else {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("item replace entity @e[type=minecraft:pillager,sort=nearest,limit=1] weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:flamability\"} 64"));
+												("item replace entity " + entity.m_20149_() + " weapon.offhand with minecraft:tipped_arrow{Potion:\"rpg:flamability\"} 64"));
 								}
 							}
 						}
@@ -1302,7 +1303,7 @@ public class SpawnGameruleProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										("item replace entity @e[type=minecraft:pillager,limit=1,sort=nearest] weapon.offhand with firework_rocket{Fireworks:{Flight:" + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)
+										("item replace entity " + entity.m_20149_() + " weapon.offhand with firework_rocket{Fireworks:{Flight:" + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)
 												+ ",Explosions:[{Flicker:" + Mth.m_216271_(RandomSource.m_216327_(), 0, 1) + "b,Trail:" + Mth.m_216271_(RandomSource.m_216327_(), 0, 1) + "b,Colors:[I;"
 												+ Mth.m_216271_(RandomSource.m_216327_(), 0, 9999999) + "," + Mth.m_216271_(RandomSource.m_216327_(), 0, 9999999) + ","
 												+ Mth.m_216271_(RandomSource.m_216327_(), 0, 9999999) + "],FadeColors:[I;" + Mth.m_216271_(RandomSource.m_216327_(), 0, 9999999) + ","
@@ -1311,7 +1312,7 @@ public class SpawnGameruleProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										("item replace entity @e[type=minecraft:pillager,limit=1,sort=nearest] weapon.offhand with firework_rocket{Fireworks:{Flight:" + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)
+										("item replace entity " + entity.m_20149_() + " weapon.offhand with firework_rocket{Fireworks:{Flight:" + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)
 												+ ",Explosions:[{Type:" + Mth.m_216271_(RandomSource.m_216327_(), 1, 4) + ",Flicker:" + Mth.m_216271_(RandomSource.m_216327_(), 0, 1) + "b,Trail:"
 												+ Mth.m_216271_(RandomSource.m_216327_(), 0, 1) + "b,Colors:[I;" + Mth.m_216271_(RandomSource.m_216327_(), 0, 9999999) + ","
 												+ Mth.m_216271_(RandomSource.m_216327_(), 0, 9999999) + "," + Mth.m_216271_(RandomSource.m_216327_(), 0, 9999999) + "],FadeColors:[I;"

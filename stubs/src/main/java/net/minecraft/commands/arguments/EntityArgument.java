@@ -61,6 +61,8 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 					ServerPlayer p = source.m_81377_().m_6846_().m_11255_(text);
 					if (p != null)
 						found.add(p);
+					else
+						source.m_81372_().allEntities().stream().filter(e -> e.m_20149_().equals(text)).findFirst().ifPresent(found::add);
 				}
 			}
 			if (playersOnly)

@@ -15,4 +15,9 @@ public class EntityJoinLevelEvent extends EntityEvent {
 	public Level getLevel() {
 		return level;
 	}
+
+	/** The host loads no saved world, so every entity joins fresh. */
+	public boolean loadedFromDisk() {
+		return false;
+	}
 }
