@@ -23,8 +23,8 @@ public class StrPProcedure {
 			{
 				// The read falls back to a fresh default when the capability is absent. The write
 				// below is then skipped, so nothing is stored.
-				double _setval = ((entity.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RpgModVariables.PlayerVariables())).strength + 1);
+				double _setval = Math.min((entity.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RpgModVariables.PlayerVariables())).strength + 1, 5);
 				entity.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.strength = _setval;
 					capability.syncPlayerVariables(entity);
