@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.rpg.RpgMod;
 import net.mcreator.rpg.RpgModVariables;
-import net.mcreator.rpg.item.Saiyan1Item;
 import net.mcreator.rpg.item.Sayian3Item;
 import net.mcreator.rpg.item.Supersaiyan1Item;
 import net.minecraft.block.Blocks;
@@ -112,7 +111,7 @@ public class SuperSaiyanOnKeyPressedProcedure {
 				});
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-					.func_77973_b() == Saiyan1Item.helmet)) {
+					.func_77973_b() == Supersaiyan1Item.block)) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
