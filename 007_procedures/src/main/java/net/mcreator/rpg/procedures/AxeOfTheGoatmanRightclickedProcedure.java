@@ -29,7 +29,7 @@ public class AxeOfTheGoatmanRightclickedProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 900, (int) 2));
 			}
-		} else if ((entity.getPersistentData().func_74769_h("Timer")) >= 1800) {
+		} else if ((entity.getPersistentData().func_74769_h("Timer")) < 1800 && !(entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(Effects.field_76420_g))) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Skill Is Still On Cooldown"), (false));
 			}
