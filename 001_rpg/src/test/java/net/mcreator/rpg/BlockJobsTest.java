@@ -39,6 +39,17 @@ class BlockJobsTest {
 			grew |= !block(host, 20000 + 100 * i, 30, 20006).equals("minecraft:stone") || !block(host, 19998 + 100 * i, 30, 20006).equals("minecraft:stone")
 					|| !block(host, 19998 + 100 * i, 25, 20006).equals("minecraft:stone");
 		assertTrue(grew);
+		for (int i = 0; i < 10; i++) {
+			host.execute("/setblock " + (23000 + 100 * i) + " 30 20006 minecraft:stone_bricks");
+			host.execute("/setblock " + (23000 + 100 * i) + " 25 20006 minecraft:stone_bricks");
+			host.execute("/setblock " + (23000 + 100 * i) + " 30 20000 rpg:corridor");
+		}
+		host.execute("tick 6");
+		for (int i = 0; i < 10; i++) {
+			assertEquals("minecraft:stone_bricks", block(host, 23000 + 100 * i, 30, 20006));
+			assertEquals("minecraft:stone", block(host, 22998 + 100 * i, 30, 20006));
+			assertEquals("minecraft:stone", block(host, 22998 + 100 * i, 25, 20006));
+		}
 	}
 
 	@Test

@@ -68,6 +68,7 @@ class ClientJobsTest {
 		assertEquals(0, mech.getPersistentData().m_128459_("attack"));
 		host.execute("key attack_mech");
 		assertEquals(2, near.m_21223_());
+		host.execute("/ride Dev dismount");
 		host.execute("tick 21");
 		assertEquals(1, mech.getPersistentData().m_128459_("attack"));
 	}
@@ -114,6 +115,11 @@ class ClientJobsTest {
 		String hud = host.execute("hud");
 		assertTrue(hud.contains("text \"6\" at 5,42"));
 		assertEquals(6, count(hud, "animorbulets.png at 6,"));
+		host.execute("/give Dev rpg:handmade_handgun");
+		host.execute("select 2");
+		host.execute("tick 40");
+		host.execute("key reload");
+		assertEquals(4, host.player().m_21205_().m_41783_().m_128459_("ammo"));
 		host.execute("select 3");
 		assertEquals(0, count(host.execute("hud"), "animorbulets"));
 	}
@@ -150,6 +156,11 @@ class ClientJobsTest {
 			host.execute("slot " + i + " rpg:fire_essence" + (i == 5 ? " 2" : ""));
 		host.execute("tick");
 		assertTrue(host.execute("menu").contains("slot 0: 1 rpg:fire_crystal"));
+		host.execute("slot 2 minecraft:dirt");
+		host.execute("tick");
+		assertFalse(host.execute("menu").contains("slot 0:"));
+		host.execute("slot 2 rpg:fire_essence");
+		host.execute("tick");
 		host.execute("take 0");
 		host.execute("tick 12");
 		String menu = host.execute("menu");
@@ -234,6 +245,7 @@ class ClientJobsTest {
 		host.execute("/effect give Dev rpg:divine_light 1 2");
 		host.execute("tick");
 		String hud = host.execute("hud");
+		assertEquals(1, count(hud, "fill 0,0"));
 		int alpha = Integer.parseInt(hud.substring(hud.indexOf("fill 0,0 to 427,240 colour ") + 27).substring(0, 2), 16);
 		assertTrue(alpha > 0.65 * 255 && alpha <= 0.7 * 255);
 		host.execute("tick 140");
@@ -343,6 +355,8 @@ class ClientJobsTest {
 	void comaSleepsScreenAndScopeShowsSneakingOnGround() {
 		host.execute("/effect give Dev rpg:coma 10 0");
 		assertTrue(host.execute("hud").contains("sleep.png at 0,0 size 427x240"));
+		host.execute("/effect give Dev rpg:ice_effect 10 1");
+		assertTrue(host.execute("hud").contains("iceoverlay.png at 0,0 size 427x240"));
 		host.execute("/give Dev rpg:scoped_crossbow");
 		assertFalse(host.execute("hud").contains("scope.png"));
 		host.execute("sneak on");

@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -163,6 +164,7 @@ class EventJobsTest {
 		// The bonus hurt lands inside the first, within the damage cooldown, so a bonus no larger than the hit is dropped.
 		assertEquals(hit, 10 - behind.m_21223_());
 		assertTrue(done("rpg:right_behind_you"));
+		assertTrue(hit(summon("rpg:buffalo 1208 64 0 {Rotation:[360f,0f]}"), 10).contains("rpg:stabby"));
 		fresh(1200);
 		run("/give Dev rpg:knifebuttf");
 		LivingEntity side = summon("rpg:buffalo 1206 64 0 {Rotation:[80f,0f]}");
@@ -244,6 +246,11 @@ class EventJobsTest {
 		ItemStack caught = dev().m_21205_();
 		assertEquals(RpgModItems.CAPTURE_NET_CAUGHT.get(), caught.m_41720_());
 		assertEquals("rpg:buffalo", caught.m_41783_().m_128461_("MobID"));
+		dev().m_21008_(InteractionHand.OFF_HAND, caught);
+		dev().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+		run("useon 1902 63 2");
+		assertEquals(Items.f_42398_, dev().m_21205_().m_41720_());
+		assertTrue(dev().m_21206_().m_41619_());
 		run("/give Dev rpg:capture_net", "select 1", "useon " + summon("minecraft:iron_golem 1904 64 0").m_19879_());
 		assertEquals(RpgModItems.CAPTURE_NET.get(), dev().m_21205_().m_41720_());
 	}
