@@ -65,9 +65,9 @@ public class OufferTickProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.blow_up")), SoundSource.PLAYERS, 4, (float) 1.1, false);
 				}
 			}
-			// The bound is drawn again and truncated on every pass of the loop. The count stops as
-			// soon as a draw falls at or below the index.
-			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 25, 40)); index0++) {
+			// The count is drawn once, before the loop, and truncated.
+			int count0 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 25, 40));
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// Each spawn is shifted by up to 0.1 on the first and third axes. It is then
 					// given a push whose middle component is between 0.1 and 0.3.
