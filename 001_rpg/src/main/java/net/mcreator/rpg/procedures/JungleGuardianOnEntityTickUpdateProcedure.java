@@ -296,9 +296,9 @@ public class JungleGuardianOnEntityTickUpdateProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 10, false, false));
 						RpgMod.queueServerWork(15, () -> {
-							// The loop bound is a fresh Mth.m_216271_ call on every pass rather
-							// than a count fixed before the loop.
-							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 7); index0++) {
+							// The count is drawn once, before the loop.
+							int count0 = Mth.m_216271_(RandomSource.m_216327_(), 4, 7);
+							for (int index0 = 0; index0 < count0; index0++) {
 								if (world instanceof ServerLevel _level) {
 									// Golems appear 2 blocks above the guardian. Each is thrown
 									// along the guardian's look vector plus 0.6 upward, with ±0.4
@@ -320,7 +320,8 @@ public class JungleGuardianOnEntityTickUpdateProcedure {
 						RpgMod.queueServerWork(15, () -> {
 							// Phase 1 throws fewer golems, with bounds 2 to 4 against 4 to 7 in
 							// phase 2.
-							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
+							int count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4);
+							for (int index1 = 0; index1 < count1; index1++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = RpgModEntities.TNT_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -369,7 +370,8 @@ public class JungleGuardianOnEntityTickUpdateProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 10, false, false));
 						RpgMod.queueServerWork(15, () -> {
-							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 4, 7); index2++) {
+							int count2 = Mth.m_216271_(RandomSource.m_216327_(), 4, 7);
+							for (int index2 = 0; index2 < count2; index2++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = RpgModEntities.TNT_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
