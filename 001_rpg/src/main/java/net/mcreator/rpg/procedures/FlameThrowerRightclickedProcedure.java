@@ -109,12 +109,11 @@ public class FlameThrowerRightclickedProcedure {
 						entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 						entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 						entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
-						// getEnchantmentLevel returns int, so level / 3 is integer division.
-						// Levels 0–2 give a factor of 0.4, levels 3–5 give 0.8 and level 6 gives
-						// 1.2.
-						entityToSpawn.m_20334_(entity.m_20154_().f_82479_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3),
-								entity.m_20154_().f_82480_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3), entity.m_20154_().f_82481_ * 0.4
-										* (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3));
+						// Each level adds a third: level 0 gives a factor of 0.4 and level 3 gives
+						// 0.8.
+						entityToSpawn.m_20334_(entity.m_20154_().f_82479_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0),
+								entity.m_20154_().f_82480_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0), entity.m_20154_().f_82481_ * 0.4
+										* (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0));
 					}
 				}
 				// The delayed spawns read the entity's look and the stack's POWER_SPELL level when
@@ -126,9 +125,9 @@ public class FlameThrowerRightclickedProcedure {
 							entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 							entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 							entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
-							entityToSpawn.m_20334_(entity.m_20154_().f_82479_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3),
-									entity.m_20154_().f_82480_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3), entity.m_20154_().f_82481_ * 0.4
-											* (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3));
+							entityToSpawn.m_20334_(entity.m_20154_().f_82479_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0),
+									entity.m_20154_().f_82480_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0), entity.m_20154_().f_82481_ * 0.4
+											* (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0));
 						}
 					}
 					RpgMod.queueServerWork(5, () -> {
@@ -138,9 +137,9 @@ public class FlameThrowerRightclickedProcedure {
 								entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 								entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 								entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
-								entityToSpawn.m_20334_(entity.m_20154_().f_82479_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3),
-										entity.m_20154_().f_82480_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3),
-										entity.m_20154_().f_82481_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3));
+								entityToSpawn.m_20334_(entity.m_20154_().f_82479_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0),
+										entity.m_20154_().f_82480_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0),
+										entity.m_20154_().f_82481_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0));
 							}
 						}
 					});
@@ -152,9 +151,9 @@ public class FlameThrowerRightclickedProcedure {
 						entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 						entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 						entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
-						entityToSpawn.m_20334_(entity.m_20154_().f_82479_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3),
-								entity.m_20154_().f_82480_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3),
-								entity.m_20154_().f_82481_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3));
+						entityToSpawn.m_20334_(entity.m_20154_().f_82479_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0),
+								entity.m_20154_().f_82480_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0),
+								entity.m_20154_().f_82481_ * 0.4 * (1 + itemstack.getEnchantmentLevel((RpgModEnchantments.POWER_SPELL.get())) / 3.0));
 					}
 				}
 			}
