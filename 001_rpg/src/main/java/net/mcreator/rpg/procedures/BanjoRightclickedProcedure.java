@@ -134,10 +134,9 @@ public class BanjoRightclickedProcedure {
 								}.getArrow(projectileLevel, entity, (float) 3, (int) 0, (byte) 20);
 								// Spawn point is the shooter's x and z, 0.1 below m_20188_.
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								// The speed term uses integer division: POWER_SPELL 0 or 1 gives
-								// 1, 2 or 3 gives 2.
+								// The speed is 1 + half the POWER_SPELL level: level 1 gives 1.5.
 								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
-										1 * (1 + itemstack.getEnchantmentLevel((Enchantment) RpgModEnchantments.POWER_SPELL.get()) / 2), 0);
+										(float) (1 + itemstack.getEnchantmentLevel((Enchantment) RpgModEnchantments.POWER_SPELL.get()) / 2.0), 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -161,7 +160,7 @@ public class BanjoRightclickedProcedure {
 							}.getArrow(projectileLevel, entity, (float) 3, (int) 0, (byte) 20);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
-									1 * (1 + itemstack.getEnchantmentLevel((Enchantment) RpgModEnchantments.POWER_SPELL.get()) / 2), 0);
+									(float) (1 + itemstack.getEnchantmentLevel((Enchantment) RpgModEnchantments.POWER_SPELL.get()) / 2.0), 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -230,11 +229,11 @@ public class BanjoRightclickedProcedure {
 					// player caster inside the box qualifies too.
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("rpg:minion")))
 							|| entityiterator instanceof Animal || entityiterator instanceof Player || entityiterator instanceof IronGolem) {
-						// Duration is 400 * (1 + POWER_SPELL/3) with integer division: levels 0 to
-						// 2 give 400, 3 to 5 give 800. Amplifier is fixed at 2.
+						// Duration is 400 * (1 + POWER_SPELL/3), truncated: level 1 gives 533, level
+						// 3 gives 800. Amplifier is fixed at 2.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) RpgModMobEffects.POWERED_UP.get(),
-									400 * (1 + itemstack.getEnchantmentLevel((Enchantment) RpgModEnchantments.POWER_SPELL.get()) / 3), 2, false, false));
+									(int) (400 * (1 + itemstack.getEnchantmentLevel((Enchantment) RpgModEnchantments.POWER_SPELL.get()) / 3.0)), 2, false, false));
 						if (world instanceof ServerLevel _level) {
 							// Particle count is half of m_21233_, truncated. Non-living targets
 							// give -1/2 = -0.5, which casts to 0 particles.
