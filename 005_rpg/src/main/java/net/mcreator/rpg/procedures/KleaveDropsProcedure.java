@@ -394,7 +394,7 @@ public class KleaveDropsProcedure {
 				if (Math.random() < 0.9) {
 					// The bullet count is rolled once, before the loop, so it is spread over one
 					// to eight.
-					int bulletCount = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
+					int bulletCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 					for (int index0 = 0; index0 < bulletCount; index0++) {
 						{
 							if (world instanceof ServerLevel _level) {

@@ -269,7 +269,7 @@ public class StrayProcedure {
 			if ((net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 				// The loop count is the random value plus (1 + level), since 1 * (...) binds
 				// before the add. For example, level 3 adds 4 tentacles on top of the random base.
-				int count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) + 1 * (1 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_)));
+				int count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 8) + 1 * (1 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_));
 				for (int index0 = 0; index0 < count0; index0++) {
 					{
 						if (world instanceof ServerLevel _level) {
@@ -281,7 +281,7 @@ public class StrayProcedure {
 				}
 			} else {
 				// Without the enchantment, the count is the random value alone.
-				int count1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
+				int count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 				for (int index1 = 0; index1 < count1; index1++) {
 					{
 						if (world instanceof ServerLevel _level) {
