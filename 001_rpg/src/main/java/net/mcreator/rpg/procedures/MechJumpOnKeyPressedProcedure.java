@@ -28,11 +28,11 @@ public class MechJumpOnKeyPressedProcedure {
 		// Fires only while the mech's "jump" value is exactly 1. The clears below stop one press
 		// from launching twice.
 		if ((entity.m_20201_()) instanceof HandmadeMechSuitEntity && entity.m_20159_() && (entity.m_20201_()).getPersistentData().m_128459_("jump") == 1) {
-			(entity.m_20201_()).m_20256_(new Vec3((entity.m_20201_()).m_20184_().m_7096_(), ((entity.m_20201_()).m_20184_().m_7098_() + 0.65), (entity.m_20201_()).m_20184_().m_7094_()));
+			Entity _mech = entity.m_20201_();
+			_mech.m_20256_(new Vec3(_mech.m_20184_().m_7096_(), (_mech.m_20184_().m_7098_() + 0.65), _mech.m_20184_().m_7094_()));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, (entity.m_20201_()).m_20185_(), (entity.m_20201_()).m_20186_(), (entity.m_20201_()).m_20189_(), 10, 1, 0.2, 1, 0.01);
-			// After 15 ticks f_19789_ is zeroed on the rider and on the mech captured here.
-			Entity _mech = entity.m_20201_();
+			// After 15 ticks f_19789_ is zeroed on the rider and on the mech captured above.
 			RpgMod.queueServerWork(15, () -> {
 				entity.f_19789_ = 0;
 				_mech.f_19789_ = 0;
