@@ -347,8 +347,15 @@ class ClientJobsTest {
 		host.execute("tick 6");
 		assertTrue(host.execute("key combat_charm_use").contains("end_portal_frame.fill"));
 		host.execute("tick 12");
-		assertTrue(host.player().m_20189_() > 4);
+		assertTrue(host.player().m_20189_() > 3 && host.player().m_20189_() < 4);
 		assertEquals(10, host.player().m_21205_().m_41773_());
+		host.execute("/effect clear Dev");
+		host.execute("/tp Dev 1800 64 0.5 0 60");
+		host.execute("use");
+		host.execute("tick 6");
+		host.execute("key combat_charm_use");
+		host.execute("tick 12");
+		assertTrue(host.player().m_20186_() >= 64);
 	}
 
 	@Test

@@ -27,6 +27,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -197,33 +199,16 @@ public class WhidnTHProcedure {
 							entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.6, 0.5, entity.m_20154_().f_82481_ * 0.6));
 							entity.f_19789_ = 0;
 						});
-						// Teleport onto the block hit by a 6-block look ray
-						entity.m_6021_((entity.m_9236_()
-								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(6)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-								.m_82425_().m_123341_()
-								+ 0.5),
-								(entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(6)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123342_()),
-								(entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(6)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123343_()
-										+ 0.5));
+						// Teleport in front of the face of the block hit by a 6-block look ray. The ray is
+						// cast once, before the move, so the connection is sent the same spot.
+						BlockHitResult _hit = entity.m_9236_()
+								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(6)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+						BlockPos _tp = _hit.m_6662_() == HitResult.Type.MISS ? _hit.m_82425_() : _hit.m_82425_().m_121945_(_hit.m_82434_());
+						entity.m_6021_((_tp.m_123341_() + 0.5), (_tp.m_123342_()), (_tp.m_123343_() + 0.5));
 						// Server players also get the position sent through their connection,
 						// keeping their own yaw and pitch.
 						if (entity instanceof ServerPlayer _ent) {
-							_ent.f_8906_.m_9774_((entity.m_9236_()
-									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(6)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_()
-									+ 0.5),
-									(entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(6)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-											.m_82425_().m_123342_()),
-									(entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(6)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-											.m_82425_().m_123343_()
-											+ 0.5),
-									_ent.m_146908_(), _ent.m_146909_());
+							_ent.f_8906_.m_9774_((_tp.m_123341_() + 0.5), (_tp.m_123342_()), (_tp.m_123343_() + 0.5), _ent.m_146908_(), _ent.m_146909_());
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
