@@ -30,12 +30,12 @@ public class WCSProcedure {
 		rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 		// The range is inclusive: 1 to 7 gives each piece a 2/7 chance and nothing a 1/7 chance.
 		if (rand == 1 || rand == 4) {
-			// All three pieces are placed 5 blocks along +x.
-			world.m_7731_(BlockPos.m_274561_(x + 5, y + 0, z + 0), RpgModBlocks.AH_NS_2.get().m_49966_(), 3);
+			// All three pieces are placed 5 blocks along +z, to the south.
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 5), RpgModBlocks.AH_NS_2.get().m_49966_(), 3);
 		} else if (rand == 2 || rand == 5) {
-			world.m_7731_(BlockPos.m_274561_(x + 5, y + 0, z + 0), RpgModBlocks.SOUTH_CORNER_EAST.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 5), RpgModBlocks.SOUTH_CORNER_EAST.get().m_49966_(), 3);
 		} else if (rand == 3 || rand == 6) {
-			world.m_7731_(BlockPos.m_274561_(x + 5, y + 0, z + 0), RpgModBlocks.SOUTH_CORNER_WEST.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 5), RpgModBlocks.SOUTH_CORNER_WEST.get().m_49966_(), 3);
 		}
 	}
 }
