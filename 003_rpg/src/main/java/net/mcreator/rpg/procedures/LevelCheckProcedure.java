@@ -100,7 +100,7 @@ public class LevelCheckProcedure extends RpgModElements.ModElement {
 				// Runs every tick while a qualifying item is held, even if no effect was applied
 				// before. Switching to an unlisted item skips this call.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195061_cb();
+					((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
@@ -122,7 +122,7 @@ public class LevelCheckProcedure extends RpgModElements.ModElement {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Level Request: 5+"), (true));
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195061_cb();
+					((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
@@ -144,7 +144,7 @@ public class LevelCheckProcedure extends RpgModElements.ModElement {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Level Request: 10+"), (true));
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195061_cb();
+					((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
@@ -166,7 +166,7 @@ public class LevelCheckProcedure extends RpgModElements.ModElement {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Level Request: 15+"), (true));
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195061_cb();
+					((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
 			}
 		}
 	}
