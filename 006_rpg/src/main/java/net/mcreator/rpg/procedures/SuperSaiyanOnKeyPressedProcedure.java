@@ -132,9 +132,8 @@ public class SuperSaiyanOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Type 3 writes the head slot without checking it, so any item already worn there is
-			// replaced and gone.
-			if (entity instanceof LivingEntity) {
+			// Like types 1 and 2, type 3 only equips onto an empty head, so a worn helmet is kept.
+			if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Sayian3Item.block);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
@@ -153,9 +152,8 @@ public class SuperSaiyanOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Turning type 3 off empties the head slot whatever it holds, not only the item placed
-			// when it was switched on.
-			if (entity instanceof LivingEntity) {
+			// The item is removed only if the head still holds the one placed when it was switched on.
+			if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Sayian3Item.block) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
