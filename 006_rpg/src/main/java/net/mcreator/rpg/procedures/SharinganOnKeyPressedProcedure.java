@@ -56,9 +56,9 @@ public class SharinganOnKeyPressedProcedure {
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 99999999, 0, (false), (false)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 9999999, 0, (false), (false)));
-					if (entity instanceof LivingEntity) {
-						// Index 3 of the armor list is the head slot. Whatever was worn there is
-						// overwritten, not returned.
+					if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+						// Index 3 of the armor list is the head slot. The helmet goes on only when it
+						// is empty, so whatever was worn there is kept.
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Sharingan3Item.helmet, (int) (1)));
 						else
@@ -87,9 +87,9 @@ public class SharinganOnKeyPressedProcedure {
 						((LivingEntity) entity).func_195063_d(Effects.field_76444_x);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
-					if (entity instanceof LivingEntity) {
-						// Turning off puts an air stack in the head slot. This discards the
-						// sharingan helmet or any other item worn there.
+					if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Sharingan3Item.helmet) {
+						// Turning off puts an air stack in the head slot, only while it still holds
+						// the sharingan helmet. Any other item worn there stays.
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
 						else
@@ -110,7 +110,7 @@ public class SharinganOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof LivingEntity) {
+					if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Nabgekyou4Item.helmet, (int) (1)));
 						else
@@ -137,7 +137,7 @@ public class SharinganOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof LivingEntity) {
+					if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Nabgekyou4Item.helmet) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
 						else
