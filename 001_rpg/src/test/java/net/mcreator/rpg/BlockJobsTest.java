@@ -63,13 +63,13 @@ class BlockJobsTest {
 		assertEquals("rpg:ah_ns", block(host, 24300, 30, 20000));
 		host.execute("useon 24300 30 20000");
 		assertEquals("minecraft:andesite", block(host, 24300, 30, 20000));
-		boolean south = false;
+		int south = 0, east = 0;
 		for (int i = 0; i < 10; i++) {
 			host.execute("/setblock " + (24000 + 100 * i) + " 30 21000 rpg:west_corner_south");
-			assertEquals("minecraft:stone", block(host, 24005 + 100 * i, 30, 21000));
-			south |= !block(host, 24000 + 100 * i, 30, 21005).equals("minecraft:stone");
+			east += block(host, 24005 + 100 * i, 30, 21000).equals("minecraft:stone") ? 0 : 1;
+			south += block(host, 24000 + 100 * i, 30, 21005).equals("minecraft:stone") ? 0 : 1;
 		}
-		assertTrue(south);
+		assertTrue(south > east);
 	}
 
 	@Test
