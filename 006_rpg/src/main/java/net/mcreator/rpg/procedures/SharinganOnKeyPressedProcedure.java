@@ -35,8 +35,8 @@ public class SharinganOnKeyPressedProcedure {
 			// 1 does nothing.
 			if ((entity.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgModVariables.PlayerVariables())).mangekyouSharingan < 1) {
-				// The state flag picks ON or OFF. Effects and the helmet are applied or removed to
-				// match it.
+				// The state flag picks ON or OFF. Effects are applied or removed to match it, and so
+				// is the helmet when the head slot is free or still holds it.
 				if (!((entity.getCapability(RpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgModVariables.PlayerVariables())).sharingan)) {
 					{
 						boolean _setval = (boolean) (true);
